@@ -1,0 +1,4 @@
+package com.dornetia.manager;
+
+class DaggerAppComponent$1 {
+}

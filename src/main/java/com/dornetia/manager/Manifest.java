@@ -1,0 +1,7 @@
+package com.dornetia.manager;
+
+/**
+ * Holds no members. The permission constants sit in the nested Manifest$permission class.
+ */
+public final class Manifest {
+}

@@ -1,0 +1,4 @@
+package com.dornetia.manager;
+
+public final class R {
+}

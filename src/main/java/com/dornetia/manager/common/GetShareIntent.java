@@ -1,0 +1,42 @@
+package com.dornetia.manager.common;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import java.net.URLEncoder;
+
+import timber.log.Timber;
+
+/**
+ * LINEでテキストを送信するためのIntentを生成するクラス
+ */
+public class GetShareIntent {
+
+    // LINEでメッセージを送信するIntentを生成する
+    public static Intent createShareIntent(Context context, String message) {
+        // Returns null after a toast when LINE is missing or encoding fails, so callers must
+        // null-check before starting the intent.
+        boolean isInstallLine = CheckHasApp.isAppInstalled(context, "jp.naver.line.android");
+        String urlencoded;
+        Intent send = null;
+        if (!isInstallLine) {
+            ShowToast.showToast("LINEがインストールされていません");
+        } else {
+            try {
+                // Form encoding turns a space into "+" and non-ASCII characters into UTF-8 percent
+                // escapes, e.g. "a b" -> "a+b".
+                urlencoded = URLEncoder.encode(message, "utf-8");
+                Timber.b(urlencoded);
+                send = new Intent();
+                send.setAction(Intent.ACTION_VIEW);
+                send.setData(Uri.parse("line://msg/text/" + urlencoded));
+            } catch (Exception e) {
+                ShowToast.showToast("お客様の端末ではLINEをご使用になれません");
+                BugReporter.logException(e);
+                send = null;
+            }
+        }
+        return send;
+    }
+}

@@ -1,0 +1,6 @@
+package com.dornetia.manager.common.event;
+
+public class TelFinishEvent {
+    public TelFinishEvent() {
+    }
+}

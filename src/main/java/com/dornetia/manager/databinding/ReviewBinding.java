@@ -1,0 +1,132 @@
+package com.dornetia.manager.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.util.SparseIntArray;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RatingBar;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.dornetia.manager.presentation.widget.RoundImageView;
+
+/**
+ * Holds direct references to the views of one inflated review layout. It binds no variables.
+ */
+public class ReviewBinding extends ViewDataBinding {
+    private static final ViewDataBinding.IncludedLayouts includedLayouts = null;
+
+    private static final SparseIntArray viewIds = new SparseIntArray();
+
+    static {
+        // Each value is an index into the bindings array: 1 to 5 here, with index 0 taken by
+        // rootLayout. The size 6 passed below covers indexes 0 to 5.
+        viewIds.put(2131689964, 1);
+        viewIds.put(2131689965, 2);
+        viewIds.put(2131689966, 3);
+        viewIds.put(2131689967, 4);
+        viewIds.put(2131689968, 5);
+    }
+    public final TextView contentText;
+    /**
+     * Every bit is set, so g() returns true until e() clears the field.
+     */
+    private long dirtyFlags = -1; // 0xFFFFFFFFFFFFFFFF
+    public final TextView nameText;
+    public final RatingBar ratingBar;
+
+    public final TextView dateText;
+    public final RoundImageView avatarImage;
+    public final RelativeLayout rootLayout;
+
+    public ReviewBinding(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root, 0);
+        // Each cast below throws ClassCastException if the view at that index is not the named
+        // type.
+        Object[] bindings = a(bindingComponent, root, 6, includedLayouts, viewIds);
+        nameText = (TextView) bindings[3];
+
+        dateText = (TextView) bindings[4];
+        contentText = (TextView) bindings[5];
+        ratingBar = (RatingBar) bindings[2];
+        avatarImage = (RoundImageView) bindings[1];
+        rootLayout = (RelativeLayout) bindings[0];
+        // bind() accepts a view only while its tag equals the layout string. This clears
+        // rootLayout's tag.
+        rootLayout.setTag(null);
+        a(root);
+        // Stays after every final field is assigned.
+        f();
+    }
+
+
+    @Override
+    public void f() {
+        synchronized (this) {
+            this.dirtyFlags = 1;
+        }
+
+        j();
+    }
+
+    @Override
+    public boolean g() {
+        synchronized (this) {
+            // Reads under the same lock that f() and e() write under.
+            return this.dirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public boolean a(int variableId, Object value) {
+        // No variable is accepted, so every id gets false.
+        return false;
+    }
+
+    @Override
+    protected boolean a(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void e() {
+        synchronized (this) {
+            long flags = this.dirtyFlags;
+            this.dirtyFlags = 0;
+        }
+    }
+
+    public static ReviewBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ReviewBinding.inflate(inflater, root, attachToRoot, DataBindingUtil.a());
+    }
+
+    public static ReviewBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, DataBindingComponent bindingComponent) {
+        return DataBindingUtil.a(inflater, 2130968696, root, attachToRoot, bindingComponent);
+    }
+
+    public static ReviewBinding inflate(LayoutInflater inflater) {
+        return ReviewBinding.inflate(inflater, DataBindingUtil.a());
+    }
+
+    public static ReviewBinding inflate(LayoutInflater inflater, DataBindingComponent bindingComponent) {
+        // The view is inflated with no parent and is not attached. It must still pass the tag
+        // check in bind.
+        return ReviewBinding.bind(inflater.inflate(2130968696, null, false), bindingComponent);
+    }
+
+    public static ReviewBinding bind(View view) {
+        return ReviewBinding.bind(view, DataBindingUtil.a());
+    }
+
+    public static ReviewBinding bind(View view, DataBindingComponent bindingComponent) {
+        // A null tag also fails here, because equals is called on the literal.
+        if(!"layout/review_0".equals(view.getTag())) {
+            throw new RuntimeException("view tag isn\'t correct on view:" + view.getTag());
+        }
+
+        return new ReviewBinding(bindingComponent, view);
+    }
+}

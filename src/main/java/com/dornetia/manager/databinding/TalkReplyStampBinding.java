@@ -1,0 +1,148 @@
+package com.dornetia.manager.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.util.SparseIntArray;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+/**
+ * View references for nine stamp images under one root. No variables are bound.
+ */
+public class TalkReplyStampBinding extends ViewDataBinding {
+    private static final ViewDataBinding.IncludedLayouts includedLayouts = null;
+
+    private static final SparseIntArray viewIds = new SparseIntArray();
+
+    /**
+     * Not initialized here. The constructor sets it to -1 right after super() returns.
+     */
+    private long dirtyFlags;
+
+    static {
+        // Values 1 to 9 are the bindings indexes for stampImage1 to stampImage9, each matching its
+        // number. Index 0 is rootLayout, so the array size is 10.
+        TalkReplyStampBinding.viewIds.put(2131689984, 1);
+        TalkReplyStampBinding.viewIds.put(2131689985, 2);
+        TalkReplyStampBinding.viewIds.put(2131689986, 3);
+        TalkReplyStampBinding.viewIds.put(2131689987, 4);
+        TalkReplyStampBinding.viewIds.put(2131689988, 5);
+        TalkReplyStampBinding.viewIds.put(2131689989, 6);
+        TalkReplyStampBinding.viewIds.put(2131689990, 7);
+        TalkReplyStampBinding.viewIds.put(2131689991, 8);
+        TalkReplyStampBinding.viewIds.put(2131689992, 9);
+    }
+
+    public final LinearLayout rootLayout;
+
+    public final ImageView stampImage1;
+    public final ImageView stampImage2;
+    public final ImageView stampImage3;
+    public final ImageView stampImage4;
+    public final ImageView stampImage5;
+    public final ImageView stampImage6;
+    public final ImageView stampImage7;
+    public final ImageView stampImage8;
+    public final ImageView stampImage9;
+
+    public TalkReplyStampBinding(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root, 0);
+
+        // Java runs field initializers at this same point, so this matches a declared initializer.
+        // Until here the field reads 0.
+        this.dirtyFlags = -1;
+        // Each cast below throws ClassCastException if the view at that index is not the named
+        // type.
+        Object[] bindings = a(bindingComponent, root, 10, TalkReplyStampBinding.includedLayouts, TalkReplyStampBinding.viewIds);
+        this.rootLayout = (LinearLayout)bindings[0];
+
+        // Clearing the tag leaves rootLayout without the layout string that bind() checks.
+        this.rootLayout.setTag(null);
+        this.stampImage1 = (ImageView)bindings[1];
+        this.stampImage2 = (ImageView)bindings[2];
+        this.stampImage3 = (ImageView)bindings[3];
+        this.stampImage4 = (ImageView)bindings[4];
+        this.stampImage5 = (ImageView)bindings[5];
+        this.stampImage6 = (ImageView)bindings[6];
+        this.stampImage7 = (ImageView)bindings[7];
+        this.stampImage8 = (ImageView)bindings[8];
+        this.stampImage9 = (ImageView)bindings[9];
+        this.a(root);
+        // Must stay after all field assignments, so whatever it triggers sees every field set.
+        this.f();
+    }
+
+
+    @Override
+    public void f() {
+        synchronized (this) {
+            // Any nonzero value keeps g() true. Only e() sets the field back to 0.
+            this.dirtyFlags = 1;
+        }
+
+        this.j();
+    }
+
+    @Override
+    public boolean g() {
+        synchronized (this) {
+            // Reads under the instance lock, pairing with the writes in f() and e().
+            return this.dirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public boolean a(int variableId, Object value) {
+        // No variable id is accepted.
+        return false;
+    }
+
+    @Override
+    protected boolean a(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void e() {
+        synchronized (this) {
+            long flags = this.dirtyFlags;
+            this.dirtyFlags = 0;
+        }
+    }
+
+    public static TalkReplyStampBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return TalkReplyStampBinding.inflate(inflater, root, attachToRoot, DataBindingUtil.a());
+    }
+
+    public static TalkReplyStampBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, DataBindingComponent bindingComponent) {
+        return DataBindingUtil.a(inflater, 2130968709, root, attachToRoot, bindingComponent);
+    }
+
+    public static TalkReplyStampBinding inflate(LayoutInflater inflater) {
+        return TalkReplyStampBinding.inflate(inflater, DataBindingUtil.a());
+    }
+
+    public static TalkReplyStampBinding inflate(LayoutInflater inflater, DataBindingComponent bindingComponent) {
+        // Inflates with no parent, so the view starts detached and must still carry the expected
+        // tag.
+        return TalkReplyStampBinding.bind(inflater.inflate(2130968709, null, false), bindingComponent);
+    }
+
+    public static TalkReplyStampBinding bind(View view) {
+        return TalkReplyStampBinding.bind(view, DataBindingUtil.a());
+    }
+
+    public static TalkReplyStampBinding bind(View view, DataBindingComponent bindingComponent) {
+        // Throws for a null tag as well. A null view fails earlier with NullPointerException from
+        // getTag().
+        if(!"layout/talk_reply_stamp_0".equals(view.getTag())) {
+            throw new RuntimeException("view tag isn\'t correct on view:" + view.getTag());
+        }
+
+        return new TalkReplyStampBinding(bindingComponent, view);
+    }
+}

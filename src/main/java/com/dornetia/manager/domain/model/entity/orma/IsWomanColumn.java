@@ -1,0 +1,26 @@
+package com.dornetia.manager.domain.model.entity.orma;
+
+import android.support.annotation.NonNull;
+
+import com.github.gfx.android.orma.ColumnDef;
+import com.github.gfx.android.orma.Schema;
+
+import java.lang.reflect.Type;
+
+final class IsWomanColumn extends ColumnDef<Characters, Integer> {
+    IsWomanColumn(Schema schema, String name, Type type, String sqlType, int flags) {
+        super(schema, name, type, sqlType, flags);
+    }
+
+    @NonNull
+    @Override
+    public Integer a(@NonNull Characters model) {
+        return model.isWoman;
+    }
+
+    @NonNull
+    @Override
+    public Integer b(@NonNull Characters model) {
+        return model.isWoman;
+    }
+}

@@ -1,0 +1,30 @@
+package com.dornetia.manager.domain.model.entity.orma;
+
+import android.support.annotation.NonNull;
+
+import com.github.gfx.android.orma.ColumnDef;
+import com.github.gfx.android.orma.Schema;
+
+import java.lang.reflect.Type;
+
+/**
+ * Accessor for Replies.read_interval. Both overrides return the int field boxed to Integer, so
+ * they never return null.
+ */
+final class ReadIntervalColumn extends ColumnDef<Replies, Integer> {
+    ReadIntervalColumn(Schema table, String name, Type type, String storageType, int flags) {
+        super(table, name, type, storageType, flags);
+    }
+
+    @Override
+    @NonNull
+    public Integer a(@NonNull Replies model) {
+        return model.read_interval;
+    }
+
+    @Override
+    @NonNull
+    public Integer b(@NonNull Replies model) {
+        return model.read_interval;
+    }
+}

@@ -1,0 +1,67 @@
+package com.dornetia.manager.domain.model.entity.orma;
+
+import com.github.gfx.android.orma.annotation.Column;
+import com.github.gfx.android.orma.annotation.PrimaryKey;
+import com.github.gfx.android.orma.annotation.Table;
+
+@Table
+public class Timelines {
+    @PrimaryKey(a = true)
+    public int primaryKey;
+
+    @Column(b = true)
+    public int characterId;
+
+    @Column
+    public int number;
+
+    @Column
+    public String title;
+
+    @Column
+    public String summary;
+
+    @Column(b = true)
+    public int chatCount;
+
+    @Column(b = true)
+    public int episode;
+
+    /**
+     * Transient and without a column annotation; starts false, and only the private constructor
+     * sets it true.
+     */
+    public transient boolean restored = false;
+    public transient String note;
+
+    public Timelines() {}
+
+    private Timelines(String note, String summary) {
+        this.restored = true;
+        this.note = note;
+        this.summary = summary;
+        this.chatCount = 11111;
+        this.episode = 11111;
+    }
+
+    // Hashes the same concatenated key that equals() compares
+    @Override public int hashCode() {
+        return ("" + chatCount + characterId + episode).hashCode();
+    }
+
+    /**
+     * Equal when chatCount, characterId and episode, appended as decimal text in that order, give
+     * the same string; for example 3, 12, 5 gives "3125". primaryKey, title and summary are
+     * ignored, and null or any non-Timelines object is unequal.
+     */
+    @Override public boolean equals(Object object) {
+        if (!(object instanceof Timelines)) {
+            return false;
+        }
+        Timelines presets = (Timelines) object;
+        return new StringBuilder().append(presets.chatCount).append(presets.characterId).append
+                (presets.episode).toString().equals(new StringBuilder().append(this.chatCount)
+                .append(this.characterId).append(this.episode)
+                .toString());
+    }
+}

@@ -1,0 +1,22 @@
+package com.dornetia.manager.domain.repository.activity;
+
+import com.dornetia.manager.domain.model.entity.orma.Characters;
+
+/**
+ * Data and playback control for the incoming-call screen. processCallEnd applies the state changes
+ * after a voice call ends.
+ */
+public interface TelephoneRepository {
+    Characters getCharacter(int characterId);
+    void playVoice(int playingVoiceId);
+    boolean hasVoiceFile(int playingVoiceId);
+    void stopPlayback();
+    void startPlayback();
+    void pausePlayback();
+    void releasePlayer();
+    void mutePlayback();
+    void unmutePlayback();
+    void clearPlayer();
+    void markVoiceChecked(int voiceId);
+    void processCallEnd(int characterId, int voiceId);
+}

@@ -1,0 +1,123 @@
+package com.dornetia.manager.infra.dao.realm;
+
+import com.dornetia.manager.MyApplication;
+import com.dornetia.manager.common.DateTimeUtil;
+import com.dornetia.manager.domain.model.entity.orma.Timelines;
+import com.dornetia.manager.domain.model.entity.realm.UserTimelines;
+
+import io.realm.Realm;
+import io.realm.RealmQuery;
+import io.realm.RealmUtil;
+import io.realm.Sort;
+
+import java.util.List;
+
+/**
+ * Holds either a Realm passed in by the caller or none, in which case every call looks one up from
+ * MyApplication.
+ */
+public class UserTimelinesDao {
+
+    public Realm realm;
+    public boolean hasCustomRealm = false;
+
+    public UserTimelinesDao(){
+    }
+
+    public UserTimelinesDao(Realm realm){
+        // With this constructor the given Realm is used for every query and write, and
+        // MyApplication.getRealm() is never consulted.
+        hasCustomRealm = true;
+        this.realm = realm;
+
+    }
+
+    public Realm getRealm() {
+        return hasCustomRealm ? realm : MyApplication.getRealm();
+    }
+
+    public RealmQuery<UserTimelines> query() {
+        return getRealm().b(UserTimelines.class);
+    }
+
+    /**
+     * Used inside the lambdas below so the lookup runs on the Realm handed to the callback, not on
+     * getRealm().
+     */
+    public RealmQuery<UserTimelines> queryIn(final Realm realm) {
+        return realm.b(UserTimelines.class);
+    }
+
+
+    public String columnId = "id";
+    public String columnCharacterId = "character_id";
+    public String columnEpisode = "episode";
+    public String columnChatCount = "chat_count";
+    public String columnHasImage = "has_image";
+    public String columnDate = "date";
+    public String columnCharacterName = "character_name";
+    public String columnImgPath = "img_path";
+    public String columnWord = "word";
+
+    public int getCount() {
+        // The result of f() is cast to Long and narrowed to int.
+        return ((Long) query().f()).intValue();
+    }
+
+    /**
+     * Returns null when there are no rows. Size must be at least 1 once rows exist, or subList(1,
+     * size) throws. Example: 5 rows, size 10 gives size 5 and 4 entries back.
+     */
+    public List<UserTimelines> getLatestTimelines(int size) {
+        List<UserTimelines> userTimelinesList = null;
+        int count = getCount();
+        if (count != 0) {
+            if (count < size) {
+                size = count;
+            }
+            // newest first, skipping the very latest entry
+            userTimelinesList = query().a(columnId, Sort.DESCENDING).subList(1, size);
+        }
+
+        return userTimelinesList;
+    }
+
+    public void insertTimeline(final Timelines timeline, final String filePath) {
+        getRealm().b(realm -> writeTimeline(timeline, filePath, realm));
+    }
+
+    static void writeTimeline(final Timelines timeline, final String filePath, final Realm realm) {
+        UserTimelines userTimelines = realm.a(UserTimelines.class);
+        userTimelines.setId(RealmUtil.a(realm, UserTimelines.class));
+        userTimelines.setCharacterId(timeline.chatCount);
+        userTimelines.setChatCount(timeline.characterId);
+        userTimelines.setDate(timeline.version);
+        userTimelines.setEpisode(timeline.episode);
+        userTimelines.setImgPath(filePath);
+        userTimelines.setWord(timeline.title);
+        userTimelines.setCharacterName(timeline.summary);
+        userTimelines.setTimestamp(DateTimeUtil.now());
+    }
+
+    public void deleteEpisode(final int characterId, final int episodeId) {
+        getRealm().b(realm -> removeEpisode(characterId, episodeId, realm));
+    }
+
+    final void removeEpisode(final int characterId, final int episodeId, final Realm realm) {
+        UserTimelines timeline = queryIn(realm).a(columnCharacterId, characterId)
+                .a(columnEpisode, episodeId).i();
+        if (timeline != null) timeline.t();
+    }
+
+    public void deleteByCharacter(final int characterId) {
+        getRealm().b(realm -> removeByCharacter(characterId, realm));
+    }
+
+    /**
+     * Only one matching row is removed per call, even when several rows share the character id.
+     */
+    private void removeByCharacter(final int characterId, final Realm realm) {
+        UserTimelines timeline = queryIn(realm).a(columnCharacterId, characterId).i();
+        if (timeline != null) timeline.t();
+    }
+}

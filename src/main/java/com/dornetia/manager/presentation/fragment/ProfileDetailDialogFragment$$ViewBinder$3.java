@@ -1,0 +1,21 @@
+package com.dornetia.manager.presentation.fragment;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+class ProfileDetailDialogFragment$$ViewBinder$3 extends DebouncingOnClickListener {
+	final ProfileDetailDialogFragment$$ViewBinder viewBinder;
+
+	final ProfileDetailDialogFragment fragment;
+
+	ProfileDetailDialogFragment$$ViewBinder$3(final ProfileDetailDialogFragment$$ViewBinder viewBinder, final ProfileDetailDialogFragment fragment) {
+		this.viewBinder = viewBinder;
+		this.fragment = fragment;
+	}
+
+	@Override
+	public void doClick(final View view) {
+		fragment.onTap();
+	}
+}

@@ -1,0 +1,80 @@
+package com.dornetia.manager.usecase.activity;
+
+import com.dornetia.manager.domain.model.entity.orma.Characters;
+import com.dornetia.manager.domain.model.entity.realm.UserAlarms;
+import com.dornetia.manager.domain.repository.activity.AlarmRepository;
+import com.dornetia.manager.infra.file.MediaPlayerUtil$Rington;
+
+/**
+ * Forwards every alarm call to AlarmRepository unchanged and keeps no state of its own. Any checks
+ * or ordering between start, stop, snooze, reset, clear, refresh and cancel happen in the
+ * repository, not here.
+ */
+public class AlarmUseCaseImpl implements AlarmUseCase {
+
+    private final AlarmRepository alarmRepository;
+
+    public AlarmUseCaseImpl(AlarmRepository alarmRepository) {
+        this.alarmRepository = alarmRepository;
+    }
+
+    @Override
+    public UserAlarms getAlarm(int userStateId) {
+        return alarmRepository.getAlarm(userStateId);
+    }
+
+    @Override
+    public Characters getCharacter(int characterId) {
+        return alarmRepository.getCharacter(characterId);
+    }
+
+    @Override
+    public boolean hasAlarm(int userStateId, int alarmId) {
+        return alarmRepository.hasAlarm(userStateId, alarmId);
+    }
+
+    @Override
+    public void setRington(int userStateId, int alarmId, MediaPlayerUtil$Rington rington) {
+        alarmRepository.setRington(userStateId, alarmId, rington);
+    }
+
+    @Override
+    public void startAlarm() {
+        alarmRepository.startAlarm();
+    }
+
+    @Override
+    public void stopAlarm() {
+        alarmRepository.stopAlarm();
+    }
+
+    @Override
+    public void snoozeAlarm() {
+        alarmRepository.snoozeAlarm();
+    }
+
+    @Override
+    public void resetAlarms() {
+        alarmRepository.resetAlarms();
+    }
+
+    @Override
+    public void clearAlarms() {
+        alarmRepository.clearAlarms();
+    }
+
+    @Override
+    public void refreshAlarms() {
+        alarmRepository.refreshAlarms();
+    }
+
+    @Override
+    public void cancelAlarms() {
+        alarmRepository.cancelAlarms();
+    }
+
+    @Override
+    public void setAlarmEnabled(int userStateId, boolean enabled) {
+        alarmRepository.setAlarmEnabled(userStateId, enabled);
+    }
+}

@@ -1,0 +1,34 @@
+package com.dornetia.manager.usecase.activity;
+
+import com.dornetia.manager.domain.model.entity.orma.Characters;
+
+/**
+ * Call screen operations. The playback controls take no ids; only the check, dismiss, remove and
+ * state calls take a user state.
+ */
+public interface TelephoneUseCase {
+
+    Characters getCharacter(int characterId);
+
+    boolean isCallable(int userStateId);
+
+    void startCall();
+
+    void endCall();
+
+    void pauseCall();
+
+    void resumeCall();
+
+    void stopCall();
+
+    void resetCall();
+
+    void releaseCall();
+
+    void dismissCall(int userStateId);
+
+    void removeCall(int userStateId);
+
+    void setCallState(int userStateId, int userTimelineId);
+}

@@ -1,0 +1,78 @@
+package com.dornetia.manager.usecase.activity;
+
+import com.dornetia.manager.domain.model.entity.orma.Characters;
+import com.dornetia.manager.domain.repository.activity.TelephoneRepository;
+
+/**
+ * Every method is a single TelephoneRepository call. What each one does is set by the repository
+ * call in its body, not by its own name.
+ */
+public class TelephoneUseCaseImpl implements TelephoneUseCase {
+
+    private final TelephoneRepository telephoneRepository;
+
+    public TelephoneUseCaseImpl(TelephoneRepository telephoneRepository) {
+        this.telephoneRepository = telephoneRepository;
+    }
+
+    @Override
+    public Characters getCharacter(int characterId) {
+        return telephoneRepository.getCharacter(characterId);
+    }
+
+    @Override
+    public boolean isCallable(int userStateId) {
+        // A call is possible only when the repository reports a voice file for this user state.
+        return telephoneRepository.hasVoiceFile(userStateId);
+    }
+
+    @Override
+    public void dismissCall(int userStateId) {
+        telephoneRepository.playVoice(userStateId);
+    }
+
+    @Override
+    public void startCall() {
+        telephoneRepository.stopPlayback();
+    }
+
+    @Override
+    public void endCall() {
+        telephoneRepository.startPlayback();
+    }
+
+    @Override
+    public void pauseCall() {
+        telephoneRepository.pausePlayback();
+    }
+
+    @Override
+    public void resumeCall() {
+        telephoneRepository.releasePlayer();
+    }
+
+    @Override
+    public void resetCall() {
+        telephoneRepository.mutePlayback();
+    }
+
+    @Override
+    public void stopCall() {
+        telephoneRepository.unmutePlayback();
+    }
+
+    @Override
+    public void releaseCall() {
+        telephoneRepository.clearPlayer();
+    }
+
+    @Override
+    public void removeCall(int userStateId) {
+        telephoneRepository.markVoiceChecked(userStateId);
+    }
+
+    @Override
+    public void setCallState(int userStateId, int userTimelineId) {
+        telephoneRepository.processCallEnd(userStateId, userTimelineId);
+    }
+}

@@ -1,0 +1,19 @@
+package com.dornetia.manager.usecase.fragment;
+
+import com.dornetia.manager.domain.model.entity.realm.UserAlarms;
+
+import io.realm.RealmResults;
+
+public interface Tab3UseCase {
+
+    void setAlarmEnabled(int userStateId, boolean enabled);
+
+    void deleteAlarm(int userStateId);
+
+    /**
+     * True when user states exist, which does not necessarily mean alarms exist.
+     */
+    boolean hasAlarms();
+
+    RealmResults<UserAlarms> getAlarms();
+}

@@ -1,0 +1,38 @@
+package com.dornetia.manager.usecase.fragment;
+
+import com.dornetia.manager.domain.model.entity.realm.UserAlarms;
+import com.dornetia.manager.domain.repository.fragment.Tab3Repository;
+
+import io.realm.RealmResults;
+
+public class Tab3UseCaseImpl implements Tab3UseCase{
+
+    private Tab3Repository tab3Repository;
+
+    public Tab3UseCaseImpl(Tab3Repository tab3Repository) {
+        this.tab3Repository = tab3Repository;
+    }
+
+    @Override
+    public void setAlarmEnabled(int userStateId, boolean enabled) {
+        tab3Repository.setAlarmEnabled(userStateId, enabled);
+    }
+
+    @Override
+    public void deleteAlarm(int userStateId) {
+        tab3Repository.deleteAlarm(userStateId);
+    }
+
+    @Override
+    public boolean hasAlarms() {
+        // This uses hasUserStates, so the result follows whether any user state exists rather than
+        // whether any alarm row exists.
+        return tab3Repository.hasUserStates();
+    }
+
+    @Override
+    public RealmResults<UserAlarms> getAlarms() {
+        return tab3Repository.getAlarms();
+    }
+
+}
