@@ -1,4 +1,0 @@
-package com.dornetia.manager;
-
-public final class R {
-}
