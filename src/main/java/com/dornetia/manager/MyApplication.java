@@ -68,7 +68,7 @@ public class MyApplication extends MultiDexApplication implements Application.Ac
         instance = this;
 
         // Dagger情報設定
-        appComponent = DaggerAppComponent.newBuilder().appModule(new AppModule(this)).build();
+        appComponent = DaggerAppComponent.newBuilder().setAppModule(new AppModule(this)).build();
 
         // Crashlytics設定
         Fabric.a(this, new Crashlytics());

@@ -3,6 +3,7 @@ package com.dornetia.manager.common;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.support.annotation.DrawableRes;
+import android.support.annotation.RawRes;
 import android.text.TextUtils;
 
 import com.dornetia.manager.MyApplication;
@@ -31,6 +32,15 @@ public class ResourceUtil {
     public static int lookupDrawableId(String name) {
         Context context = MyApplication.getInstance().getApplicationContext();
         return context.getResources().getIdentifier(name, "drawable", context.getPackageName());
+    }
+
+    /**
+     * Same lookup for a raw resource, by its bare name; 0 when not found.
+     */
+    @RawRes
+    public static int getRawResourceId(String name) {
+        Context context = MyApplication.getInstance().getApplicationContext();
+        return context.getResources().getIdentifier(name, "raw", context.getPackageName());
     }
 
     @DrawableRes

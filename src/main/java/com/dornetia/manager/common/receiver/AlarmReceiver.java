@@ -70,7 +70,7 @@ public class AlarmReceiver extends WakefulBroadcastReceiver {
 
 
             //有効アラームチェック
-            if (!DateTimeUtil.isValidAlarm(alarm)) {
+            if (!DateTimeUtil.isValidAlarm(alarm.getFri(), alarm.getIsValid())) {
                 //連絡きてないやつは今日以外（違う曜日や未来）のやつはvalid=false
                 if (alarm.getWakeupTime().equals("null")) {
                     alarmsDao.setAlarmValid(alarm.getId(), false);

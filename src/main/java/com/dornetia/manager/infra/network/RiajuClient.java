@@ -51,17 +51,17 @@ public class RiajuClient {
 
     public Observable<ThirdPartyAd> fetchThirdPartyAdPrimary() {
         // Read on every call, so a changed preference applies to the next request.
-        String userAgent = PrefUtil.getPrefString("user_agent");
+        String userAgent = PrefUtil.getString2("user_agent");
         return this.adApi.fetchThirdPartyAdPrimary(userAgent);
     }
 
     public Observable<ThirdPartyAd> fetchThirdPartyAdSecondary() {
-        String userAgent = PrefUtil.getPrefString("user_agent");
+        String userAgent = PrefUtil.getString2("user_agent");
         return this.adApi.fetchThirdPartyAdSecondary(userAgent);
     }
 
     public Observable<ThirdPartyAd> fetchThirdPartyAdTertiary() {
-        String userAgent = PrefUtil.getPrefString("user_agent");
+        String userAgent = PrefUtil.getString2("user_agent");
         return this.adApi.fetchThirdPartyAdTertiary(userAgent);
     }
 

@@ -34,7 +34,7 @@ public class BonusPicActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_bonus_picture);
         // Injection must come before charactersDao is used, because the field is null until then.
-        MyApplication.appComponent.inject(this);
+        MyApplication.appComponent.injectBonusPicActivity(this);
 
         PhotoView photoView = (PhotoView) findViewById(R.id.imageView4);
         // A missing extra gives -1, which is still passed to findById.

@@ -60,7 +60,7 @@ public class SelectBonusPicActivity extends AppCompatActivity implements View.On
         setTitle("アルバム");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        MyApplication.appComponent.inject(this);
+        MyApplication.appComponent.injectSelectBonusPicActivity(this);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_select_bonus_pic);
         binding.setClickListener(this);
 

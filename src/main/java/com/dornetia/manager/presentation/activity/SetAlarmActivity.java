@@ -86,7 +86,7 @@ public class SetAlarmActivity extends AppCompatActivity implements AudioManager.
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Must run before alarmsDao is used in the edit branch below, or the field is still null.
-        MyApplication.applicationComponent.inject(this);
+        MyApplication.appComponent.injectSetAlarmActivity(this);
         setContentView(R.layout.activity_set_alarm);
         // Paired with unregister in onDestroy; while registered, TransitionEvent posts reach
         // onTransitionEvent.

@@ -112,7 +112,7 @@ public class TwitterActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        MyApplication.appComponent.inject(this);
+        MyApplication.appComponent.injectTwitterActivity(this);
         setContentView(R.layout.activity_twitter);
         ButterKnife.bind(this);
 

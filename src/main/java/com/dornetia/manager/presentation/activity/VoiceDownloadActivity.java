@@ -30,7 +30,7 @@ public class VoiceDownloadActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Must run before the adapter is built, because the DAOs are null until injected.
-        MyApplication.appComponent.inject(this);
+        MyApplication.appComponent.injectVoiceDownloadActivity(this);
         setContentView(R.layout.activity_voice_download);
         setTitle("音声再ダウンロード");
 

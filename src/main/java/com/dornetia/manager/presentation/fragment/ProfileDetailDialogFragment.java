@@ -58,7 +58,7 @@ public class ProfileDetailDialogFragment extends RxDialogFragment {
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
-        MyApplication.appComponent.inject(this);
+        MyApplication.appComponent.injectProfileDetailDialogFragment(this);
     }
 
     @Override

@@ -75,7 +75,7 @@ public class ProfileDialogFragment extends DialogFragment {
     public void onAttach(Context context) {
         super.onAttach(context);
         // Injection happens in onAttach so the DAO fields are set before onCreate reads them.
-        MyApplication.appComponent.inject(this);
+        MyApplication.appComponent.injectProfileDialogFragment(this);
     }
 
     /**

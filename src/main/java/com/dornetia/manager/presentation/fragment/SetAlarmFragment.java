@@ -60,7 +60,7 @@ public class SetAlarmFragment extends Fragment {
         // Without this, onCreateOptionsMenu is never called and the save action never appears.
         setHasOptionsMenu(true);
         // userAlarmsDao is injected here, before any save can reach it.
-        MyApplication.appComponent.inject(this);
+        MyApplication.appComponent.injectSetAlarmFragment(this);
     }
 
     @Override

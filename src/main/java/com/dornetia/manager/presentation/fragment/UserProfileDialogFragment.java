@@ -49,7 +49,7 @@ public class UserProfileDialogFragment extends DialogFragment {
         super.onAttach(context);
         // Injection happens in onAttach so episodeHistoriesDao is set before onCreateView reads
         // it.
-        MyApplication.appComponent.inject(this);
+        MyApplication.appComponent.injectUserProfileDialogFragment(this);
     }
 
     @Override

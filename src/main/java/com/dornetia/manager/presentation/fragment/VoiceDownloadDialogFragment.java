@@ -82,7 +82,7 @@ public class VoiceDownloadDialogFragment extends RxDialogFragment
 	@Override public void onAttach(Context context) {
 		super.onAttach(context);
 		// Injection has to happen here, because onCreate already uses the DAOs.
-		MyApplication.appComponent.inject(this);
+		MyApplication.appComponent.injectVoiceDownloadDialogFragment(this);
 	}
 
 	@Override public void onCreate(Bundle savedInstanceState) {

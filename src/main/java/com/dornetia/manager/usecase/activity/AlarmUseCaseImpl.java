@@ -3,7 +3,7 @@ package com.dornetia.manager.usecase.activity;
 import com.dornetia.manager.domain.model.entity.orma.Characters;
 import com.dornetia.manager.domain.model.entity.realm.UserAlarms;
 import com.dornetia.manager.domain.repository.activity.AlarmRepository;
-import com.dornetia.manager.infra.file.MediaPlayerUtil$Rington;
+import com.dornetia.manager.infra.file.MediaPlayerUtil;
 
 /**
  * Forwards every alarm call to AlarmRepository unchanged and keeps no state of its own. Any checks
@@ -34,7 +34,7 @@ public class AlarmUseCaseImpl implements AlarmUseCase {
     }
 
     @Override
-    public void setRington(int userStateId, int alarmId, MediaPlayerUtil$Rington rington) {
+    public void setRington(int userStateId, int alarmId, MediaPlayerUtil.Rington rington) {
         alarmRepository.setRington(userStateId, alarmId, rington);
     }
 

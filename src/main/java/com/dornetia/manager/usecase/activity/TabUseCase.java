@@ -1,5 +1,6 @@
 package com.dornetia.manager.usecase.activity;
 
+import com.dornetia.manager.common.event.Event;
 import com.dornetia.manager.domain.model.entity.realm.UserStates;
 
 import io.realm.RealmResults;
@@ -16,4 +17,10 @@ public interface TabUseCase {
     RealmResults<UserStates> getUserStates();
 
     int getTabCount();
+
+    /**
+     * Marker event with no payload, handed to the timer in TabUseCaseImpl.
+     */
+    class UIObserveEvent extends Event {
+    }
 }

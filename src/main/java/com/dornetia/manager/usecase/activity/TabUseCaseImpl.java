@@ -15,7 +15,7 @@ public class TabUseCaseImpl implements TabUseCase {
         this.tabRepository = tabRepository;
         // The timer is built once, with 5000 as its second argument. startTimer and stopTimer only
         // toggle this same instance.
-        this.timer = new TimerBoy(new TabUseCase$UIObserveEvent(), 5000);
+        this.timer = new TimerBoy(new UIObserveEvent(), 5000);
     }
 
     @Override

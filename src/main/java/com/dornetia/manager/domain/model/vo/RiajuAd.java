@@ -9,5 +9,25 @@ import proguard.annotation.KeepClassMemberNames;
 public class RiajuAd {
     public int code;
     public String result;
-    public RiajuAdData data;
+    public Data data;
+
+    /**
+     * Holds the single ad that UserStates.fromRiajuAd turns into a list item.
+     */
+    @KeepClassMemberNames
+    public static class Data {
+        public AdData ad_data;
+
+        /**
+         * fromRiajuAd maps name to the list title and title to its description.
+         */
+        @KeepClassMemberNames
+        public static class AdData {
+            public String title;
+            public String body;
+            public String image_url;
+            public String link_url;
+            public String name;
+        }
+    }
 }

@@ -169,12 +169,12 @@ public class TalkRepositoryImpl implements TalkRepository {
 
     @Override
     public void retryEpisode(int characterId, int playingStage) {
-        retryEpisodeUtil.retry(characterId, playingStage);
+        retryEpisodeUtil.retryEpisode(characterId, playingStage);
     }
 
     @Override
     public void recordAfterShare(int characterId, int charaEpisode) {
-        afterShareUtil.apply(characterId, charaEpisode);
+        afterShareUtil.advanceAfterShare(characterId, charaEpisode);
     }
 
     @Override
@@ -189,8 +189,8 @@ public class TalkRepositoryImpl implements TalkRepository {
         // The PartyTrack event id doubles as the preference key, so each completion event is sent
         // at most once while that preference persists. The flag is set before sending, so a
         // failure after this point is not retried.
-        if (!PrefUtil.getBoolean(String.valueOf(partyTrackId))) {
-            PrefUtil.putBoolean(String.valueOf(partyTrackId), true);
+        if (!PrefUtil.getBoolean2(String.valueOf(partyTrackId))) {
+            PrefUtil.putBoolean2(String.valueOf(partyTrackId), true);
             Timber.c("Complete %s event_id %d", CharacterUtil.getFullName(characterId), partyTrackId);
             BugReporter.logMessage(String.format(Locale.getDefault(), "Complete %s event_id %d", CharacterUtil.getFullName(characterId), partyTrackId));
             Track.a(partyTrackId);
@@ -202,8 +202,8 @@ public class TalkRepositoryImpl implements TalkRepository {
         // but is sent once, guarded by its own preference key.
         if (userEpisodeHistoriesDao.isAllPerfectComplete(characterId)) {
             int perfectPartyTrackId = new PartyTrackUtil().getPerfectCompleteID(characterId);
-            if (!PrefUtil.getBoolean(String.valueOf(perfectPartyTrackId))) {
-                PrefUtil.putBoolean(String.valueOf(perfectPartyTrackId), true);
+            if (!PrefUtil.getBoolean2(String.valueOf(perfectPartyTrackId))) {
+                PrefUtil.putBoolean2(String.valueOf(perfectPartyTrackId), true);
                 Timber.c("PerfectComplete %s perfect_event_id %d", CharacterUtil.getFullName(characterId), perfectPartyTrackId);
                 BugReporter.logMessage(String.format(Locale.getDefault(), "PerfectComplete %s perfect_event_id %d", CharacterUtil.getFullName(characterId), perfectPartyTrackId));
                 Track.a(perfectPartyTrackId);

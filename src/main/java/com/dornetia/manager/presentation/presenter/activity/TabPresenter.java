@@ -114,7 +114,7 @@ public class TabPresenter implements ActivityPresenter {
      * false until a talk screen is opened (event 1).
      */
     public void init() {
-        MyApplication.appComponent.inject(this);
+        MyApplication.appComponent.injectTabPresenter(this);
         EventBus.getDefault().a(this);
 
         VideoAdUtil.initAds(activity);
@@ -288,7 +288,7 @@ public class TabPresenter implements ActivityPresenter {
                 break;
             case 3:
                 activity.startActivity(
-                        UserSettingActivity.createIntent(activity.getApplicationContext())
+                        UserSettingActivity.newIntent(activity.getApplicationContext())
                 );
                 // The tab screen is finished, so it is no longer in the back stack under the
                 // settings screen.

@@ -113,7 +113,7 @@ public class TalkPresenter implements ActivityPresenter {
 
 
 	public TalkPresenter(TalkActivity activity) {
-		MyApplication.appComponent.inject(this);
+		MyApplication.appComponent.injectTalkPresenter(this);
 		this.activity = activity;
 	}
 
@@ -672,7 +672,7 @@ public class TalkPresenter implements ActivityPresenter {
 		Timber.c("アルバムから電話画面へ character_id %d voice_id %d", event.character_id, event.tel_stage);
 		// Request code 222 identifies the result from the telephone screen.
 		activity.startActivityForResult(
-				TelephoneActivity.createIntent(activity.getApplicationContext(), event.character_id, event.tel_stage),
+				TelephoneActivity.newIntent(activity.getApplicationContext(), event.character_id, event.tel_stage),
 				222);
 		ActivityTransitionUtils.applyLegacySlideForward(activity);
 	}

@@ -52,7 +52,7 @@ public class TelephonePresenter implements ActivityPresenter {
     TelephoneUseCase useCase;
 
     public TelephonePresenter(final TelephoneActivity activity, Intent intent) {
-        MyApplication.appComponent.inject(this);
+        MyApplication.appComponent.injectTelephonePresenter(this);
         this.activity = activity;
         this.connected = false;
         characterId = intent.getIntExtra("character_id", -1);

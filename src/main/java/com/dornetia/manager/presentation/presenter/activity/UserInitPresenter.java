@@ -29,7 +29,7 @@ public class UserInitPresenter implements ActivityPresenter {
     public UserInitPresenter(UserInitActivity activity) {
         this.activity = activity;
         // Injection runs inside the constructor, so useCase is already set when onCreate runs.
-        MyApplication.appComponent.inject(this);
+        MyApplication.appComponent.injectUserInitPresenter(this);
     }
 
     @Override

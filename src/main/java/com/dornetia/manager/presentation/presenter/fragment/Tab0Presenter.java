@@ -36,7 +36,7 @@ public class Tab0Presenter implements FragmentPresenter {
 
     public Tab0Presenter(Tab0Fragment fragment) {
         this.fragment = fragment;
-        MyApplication.appComponent.inject(this);
+        MyApplication.appComponent.injectTab0Presenter(this);
         // The character map is read once here and never refreshed afterwards.
         charactersById = useCase.getCharacterMap();
     }

@@ -70,7 +70,7 @@ public class Tab1Presenter implements FragmentPresenter {
 
     public Tab1Presenter(Tab1Fragment fragment) {
         this.fragment = fragment;
-        MyApplication.appComponent.inject(this);
+        MyApplication.appComponent.injectTab1Presenter(this);
         charactersById = useCase.getCharacterMap();
     }
 

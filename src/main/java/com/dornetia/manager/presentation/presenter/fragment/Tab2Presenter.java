@@ -30,7 +30,7 @@ public class Tab2Presenter implements FragmentPresenter {
 
     public Tab2Presenter(Tab2Fragment fragment) {
         this.fragment = fragment;
-        MyApplication.appComponent.inject(this);
+        MyApplication.appComponent.injectTab2Presenter(this);
         charactersById = useCase.getCharacterMap();
     }
 

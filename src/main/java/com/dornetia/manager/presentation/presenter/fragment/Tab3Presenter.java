@@ -48,7 +48,7 @@ public class Tab3Presenter implements FragmentPresenter {
 
     public Tab3Presenter(Tab3Fragment fragment){
         this.fragment = fragment;
-        MyApplication.appComponent.inject(this);
+        MyApplication.appComponent.injectTab3Presenter(this);
     }
 
     private void onAlarmsChanged(RealmResults<UserAlarms> results) {

@@ -49,7 +49,7 @@ public class Tab4Presenter implements FragmentPresenter{
 
     public Tab4Presenter(Tab4Fragment fragment){
         this.fragment = fragment;
-        MyApplication.appComponent.inject(this);
+        MyApplication.appComponent.injectTab4Presenter(this);
     }
 
     @Override

@@ -3,7 +3,6 @@ package com.dornetia.manager.domain.model.entity.realm;
 import android.graphics.Bitmap;
 
 import com.dornetia.manager.domain.model.vo.RiajuAd;
-import com.dornetia.manager.domain.model.vo.RiajuAdDataAdData;
 import com.dornetia.manager.domain.model.vo.ThirdPartyAd;
 
 import io.realm.RealmObject;
@@ -191,7 +190,7 @@ public class UserStates extends RealmObject {
      * null.
      */
     public static UserStates fromRiajuAd(RiajuAd ad) {
-        RiajuAdDataAdData ad_data = ad.data.ad_data;
+        RiajuAd.Data.AdData ad_data = ad.data.ad_data;
         return new UserStates(false, 2, 300, ad_data.link_url, ad_data.image_url, ad_data.name, ad_data.title);
     }
 
