@@ -317,7 +317,7 @@ public final class DaggerAppComponent implements AppComponent {
     // DoubleCheck.a. The DAO providers and the Riaju client provider are passed without that
     // wrapper.
     this.provideHttpClientProvider =
-        DoubleCheck.a(
+        DoubleCheck.provider(
             InfraModule_ProvideHttpClientFactory.create(
                 builder.infraModule, provideContextProvider));
 
@@ -328,7 +328,7 @@ public final class DaggerAppComponent implements AppComponent {
             builder.infraModule, provideHttpClientProvider);
 
     this.provideOrmaDatabaseProvider =
-        DoubleCheck.a(
+        DoubleCheck.provider(
             InfraModule_ProvideOrmaDatabaseFactory.create(
                 builder.infraModule, provideContextProvider));
 
@@ -340,7 +340,7 @@ public final class DaggerAppComponent implements AppComponent {
     // Splash repository takes the Context, Riaju client and Orma database providers directly,
     // besides the user states DAO.
     this.provideSplashRepositoryProvider =
-        DoubleCheck.a(
+        DoubleCheck.provider(
             DomainModule_ProvideSplashRepositoryFactory.create(
                 builder.domainModule,
                 provideContextProvider,
@@ -349,7 +349,7 @@ public final class DaggerAppComponent implements AppComponent {
                 provideUserStatesDaoProvider));
 
     this.provideSplashUseCaseProvider =
-        DoubleCheck.a(
+        DoubleCheck.provider(
             AppModule_ProvideSplashUseCaseFactory.create(
                 builder.appModule, provideSplashRepositoryProvider));
 
@@ -371,7 +371,7 @@ public final class DaggerAppComponent implements AppComponent {
     // Needs the characters DAO (Orma) and three Realm DAOs, so those four lines must stay above
     // it.
     this.provideUserInitRepositoryProvider =
-        DoubleCheck.a(
+        DoubleCheck.provider(
             DomainModule_ProvideUserInitRepositoryFactory.create(
                 builder.domainModule,
                 provideContextProvider,
@@ -381,7 +381,7 @@ public final class DaggerAppComponent implements AppComponent {
                 provideCheckCharaCountsDaoProvider));
 
     this.provideUserInitUseCaseProvider =
-        DoubleCheck.a(
+        DoubleCheck.provider(
             AppModule_ProvideUserInitUseCaseFactory.create(
                 builder.appModule, provideUserInitRepositoryProvider));
 
@@ -390,12 +390,12 @@ public final class DaggerAppComponent implements AppComponent {
 
     // Tab repository depends only on the user states DAO.
     this.provideTabRepositoryProvider =
-        DoubleCheck.a(
+        DoubleCheck.provider(
             DomainModule_ProvideTabRepositoryFactory.create(
                 builder.domainModule, provideUserStatesDaoProvider));
 
     this.provideTabUseCaseProvider =
-        DoubleCheck.a(
+        DoubleCheck.provider(
             AppModule_ProvideTabUseCaseFactory.create(builder.appModule, provideTabRepositoryProvider));
 
     this.provideScriptsDaoProvider =
@@ -411,7 +411,7 @@ public final class DaggerAppComponent implements AppComponent {
     // The same robot check provider is passed to both the Tab presenter injector (379) and the
     // Talk presenter injector (440). It must be assigned before both.
     this.provideRobotCheckUtilProvider =
-        DoubleCheck.a(
+        DoubleCheck.provider(
             DomainModule_ProvideRobotCheckUtilFactory.create(
                 builder.domainModule,
                 provideContextProvider,
@@ -448,7 +448,7 @@ public final class DaggerAppComponent implements AppComponent {
     // The field name says DBUpdater but its type is AfterShareUtil. It is also passed to the
     // Twitter activity injector.
     this.provideAfterShareDBUpdaterProvider =
-        DoubleCheck.a(
+        DoubleCheck.provider(
             DomainModule_ProvideAfterShareDBUpdaterFactory.create(
                 builder.domainModule,
                 provideUserStatesDaoProvider,
@@ -458,7 +458,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     // Besides the talk repository, the profile dialog fragment injector receives this provider.
     this.provideRetryEpisodeUtilProvider =
-        DoubleCheck.a(
+        DoubleCheck.provider(
             DomainModule_ProvideRetryEpisodeUtilFactory.create(
                 builder.domainModule,
                 provideScriptsDaoProvider,
@@ -471,7 +471,7 @@ public final class DaggerAppComponent implements AppComponent {
     // Takes thirteen providers, in the order of the factory's create parameters. Most have
     // distinct types, so swapping two of them fails to compile rather than silently miswiring.
     this.provideTalkRepositoryProvider =
-        DoubleCheck.a(
+        DoubleCheck.provider(
             DomainModule_ProvideTalkRepositoryFactory.create(
                 builder.domainModule,
                 provideCharactersDaoProvider,
@@ -489,7 +489,7 @@ public final class DaggerAppComponent implements AppComponent {
                 provideRetryEpisodeUtilProvider));
 
     this.provideTalkUseCaseProvider =
-        DoubleCheck.a(
+        DoubleCheck.provider(
             AppModule_ProvideTalkUseCaseFactory.create(builder.appModule, provideTalkRepositoryProvider));
 
     // Reuses the robot check provider already passed to the Tab presenter injector.
@@ -501,14 +501,14 @@ public final class DaggerAppComponent implements AppComponent {
 
     // Must precede both the telephone repository and the alarm repository, which each take it.
     this.provideMediaPlayerUtilProvider =
-        DoubleCheck.a(
+        DoubleCheck.provider(
             DomainModule_ProvideMediaPlayerUtilFactory.create(
                 builder.domainModule, provideContextProvider));
 
     // Here check voices comes before check replies, the reverse of the robot check call. Each
     // position follows that factory's own parameter list.
     this.provideTelephoneRepositoryProvider =
-        DoubleCheck.a(
+        DoubleCheck.provider(
             DomainModule_ProvideTelephoneRepositoryFactory.create(
                 builder.domainModule,
                 provideContextProvider,
@@ -522,7 +522,7 @@ public final class DaggerAppComponent implements AppComponent {
                 provideMediaPlayerUtilProvider));
 
     this.provideTelephoneUseCaseProvider =
-        DoubleCheck.a(
+        DoubleCheck.provider(
                 AppModule_ProvideTelephoneUseCaseFactory.create(
                 builder.appModule, provideTelephoneRepositoryProvider));
 
@@ -575,7 +575,7 @@ public final class DaggerAppComponent implements AppComponent {
     // Combines the user alarms, characters, media player and alarm URLs providers. All four are
     // assigned earlier in this method.
     this.provideAlarmRepositoryImplProvider =
-        DoubleCheck.a(
+        DoubleCheck.provider(
             DomainModule_ProvideAlarmRepositoryImplFactory.create(
                 builder.domainModule,
                 provideUserAlarmsDaoProvider,
@@ -584,7 +584,7 @@ public final class DaggerAppComponent implements AppComponent {
                 provideAlarmUrlsDaoProvider));
 
     this.provideAlarmUseCaseProvider =
-        DoubleCheck.a(
+        DoubleCheck.provider(
             AppModule_ProvideAlarmUseCaseFactory.create(
                 builder.appModule, provideAlarmRepositoryImplProvider));
 
@@ -609,7 +609,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     // Tab0 and Tab1 repositories take the same three providers in the same order.
     this.provideTab0RepositoryProvider =
-        DoubleCheck.a(
+        DoubleCheck.provider(
             DomainModule_ProvideTab0RepositoryFactory.create(
                 builder.domainModule,
                 provideRiajuClientProvider,
@@ -617,14 +617,14 @@ public final class DaggerAppComponent implements AppComponent {
                 provideCharactersDaoProvider));
 
     this.provideTab0UseCaseProvider =
-        DoubleCheck.a(
+        DoubleCheck.provider(
             AppModule_ProvideTab0UseCaseFactory.create(builder.appModule, provideTab0RepositoryProvider));
 
     this.tab0PresenterMembersInjector =
         Tab0Presenter_MembersInjector.create(provideTab0UseCaseProvider);
 
     this.provideTab1RepositoryProvider =
-        DoubleCheck.a(
+        DoubleCheck.provider(
             DomainModule_ProvideTab1RepositoryFactory.create(
                 builder.domainModule,
                 provideRiajuClientProvider,
@@ -632,7 +632,7 @@ public final class DaggerAppComponent implements AppComponent {
                 provideCharactersDaoProvider));
 
     this.provideTab1UseCaseProvider =
-        DoubleCheck.a(
+        DoubleCheck.provider(
             AppModule_ProvideTab1UseCaseFactory.create(builder.appModule, provideTab1RepositoryProvider));
 
     this.tab1PresenterMembersInjector =
@@ -641,14 +641,14 @@ public final class DaggerAppComponent implements AppComponent {
     // Tab2 reads user timelines (Realm) and characters (Orma). It has no Riaju client, unlike Tab0
     // and Tab1.
     this.provideTab2RepositoryProvider =
-        DoubleCheck.a(
+        DoubleCheck.provider(
             DomainModule_ProvideTab2RepositoryFactory.create(
                 builder.domainModule,
                 provideUserTimelinesDaoProvider,
                 provideCharactersDaoProvider));
 
     this.provideTab2UseCaseProvider =
-        DoubleCheck.a(
+        DoubleCheck.provider(
                 AppModule_ProvideTab2UseCaseFactory.create(builder.appModule, provideTab2RepositoryProvider));
 
     this.tab2PresenterMembersInjector =
@@ -656,14 +656,14 @@ public final class DaggerAppComponent implements AppComponent {
 
     // Tab3 is the only tab repository built on the user alarms DAO.
     this.provideTab3RepositoryProvider =
-        DoubleCheck.a(
+        DoubleCheck.provider(
             DomainModule_ProvideTab3RepositoryFactory.create(
                 builder.domainModule,
                 provideUserAlarmsDaoProvider,
                 provideUserStatesDaoProvider));
 
     this.provideTab3UseCaseProvider =
-        DoubleCheck.a(
+        DoubleCheck.provider(
             AppModule_ProvideTab3UseCaseFactory.create(builder.appModule, provideTab3RepositoryProvider));
 
     this.tab3PresenterMembersInjector =
@@ -671,12 +671,12 @@ public final class DaggerAppComponent implements AppComponent {
 
     // Tab4 needs only the Riaju client provider.
     this.provideTab4RepositoryProvider =
-        DoubleCheck.a(
+        DoubleCheck.provider(
             DomainModule_ProvideTab4RepositoryFactory.create(
                 builder.domainModule, provideRiajuClientProvider));
 
     this.provideTab4UseCaseProvider =
-        DoubleCheck.a(
+        DoubleCheck.provider(
             AppModule_ProvideTab4UseCaseFactory.create(builder.appModule, provideTab4RepositoryProvider));
 
     this.tab4PresenterMembersInjector =

@@ -74,10 +74,10 @@ public class MyApplication extends MultiDexApplication implements Application.Ac
         Fabric.a(this, new Crashlytics());
 
         // ThreeTenBPの初期化
-        AndroidThreeTen.a(this);
+        AndroidThreeTen.init(this);
 
         // Timber設定
-        Timber.a(new Timber.DebugTree());
+        Timber.plant(new Timber.DebugTree());
 
         // ActivityLifecycleCallbacks設定
         registerActivityLifecycleCallbacks(this);
@@ -92,8 +92,8 @@ public class MyApplication extends MultiDexApplication implements Application.Ac
         realm = MyApplication.getRealm();
 
         // Facebook設定
-        FacebookSdk.a(getApplicationContext());
-        AppEventsLogger.a(this);
+        FacebookSdk.sdkInitialize(getApplicationContext());
+        AppEventsLogger.activateApp(this);
     }
 
     @Override

@@ -78,7 +78,7 @@ public class AnimationItem implements Animation.AnimationListener {
         // AnimationFinishEvent get posted and the animations and view get dropped.
         if (!playNext()) {
             view.setVisibility(View.GONE);
-            EventBus.a().d(new AnimationFinishEvent());
+            EventBus.getDefault().post(new AnimationFinishEvent());
             clearAnimations();
         }
     }

@@ -208,8 +208,8 @@ public class BugReporter {
                 // then the text.
                 stringBuilder.append(context.getPackageName()).append(" app_version = ").append(CheckAppVersion.getVersionCode(context)).append(System.getProperty("line.separator")).append(System.getProperty("line.separator"));
                 stringBuilder.append(text).append(System.getProperty("line.separator"));
-                BufferedSink bufferedSink = Okio.a(Okio.a(new FileOutputStream(file)));
-                bufferedSink.b(stringBuilder.toString());
+                BufferedSink bufferedSink = Okio.buffer(Okio.sink(new FileOutputStream(file)));
+                bufferedSink.writeUtf8(stringBuilder.toString());
                 bufferedSink.close();
             } catch (Throwable th) {
                 th.printStackTrace();

@@ -62,11 +62,11 @@ public class DialogUtil {
     public static void showMaterialMessageDialog(String title, String message, Activity activity) {
         if (activity == null) {return;}
         new MaterialDialog.Builder(activity)
-                .a(title)
-                .b(message)
-                .l(2131623944)
-                .c("OK")
-                .i();
+                .title(title)
+                .content(message)
+                .contentColorRes(2131623944)
+                .positiveText("OK")
+                .show();
     }
 
     // 二択ダイアログ
@@ -138,15 +138,15 @@ public class DialogUtil {
     public static void showSingleChoiceDialog(String title, String[] items, boolean isCancelable, Activity activity, MaterialDialog.ListCallbackSingleChoice listCallbackSingleChoice) {
         if (activity == null) {return;}
         new MaterialDialog.Builder(activity)
-                .a(title)
-                .h(2130837719)
-                .b(isCancelable)
-                .f()
-                .a(items)
-                .a(0, listCallbackSingleChoice)
-                .c("購入する")
-                .e("キャンセル")
-                .i();
+                .title(title)
+                .iconRes(2130837719)
+                .cancelable(isCancelable)
+                .limitIconToDefaultSize()
+                .items(items)
+                .itemsCallbackSingleChoice(0, listCallbackSingleChoice)
+                .positiveText("購入する")
+                .negativeText("キャンセル")
+                .show();
     }
 
     // title付きダイアログ

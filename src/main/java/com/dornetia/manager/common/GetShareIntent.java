@@ -27,7 +27,7 @@ public class GetShareIntent {
                 // Form encoding turns a space into "+" and non-ASCII characters into UTF-8 percent
                 // escapes, e.g. "a b" -> "a+b".
                 urlencoded = URLEncoder.encode(message, "utf-8");
-                Timber.b(urlencoded);
+                Timber.v(urlencoded);
                 send = new Intent();
                 send.setAction(Intent.ACTION_VIEW);
                 send.setData(Uri.parse("line://msg/text/" + urlencoded));

@@ -150,7 +150,7 @@ public class HeartAnimation {
 		default:
 			int h = height - (int) ((double) height * likeCount / maxLevel);
 			wave = h - bar_height;
-			Timber.c(
+			Timber.i(
 					"Heart height = %d bar_height = %d パーセンテージ = %f height * パーセンテージ = %d",
 					height, wave, (double) likeCount / maxLevel,
 					(int) ((double) height * likeCount / maxLevel));

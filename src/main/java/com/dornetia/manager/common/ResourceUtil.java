@@ -66,19 +66,19 @@ public class ResourceUtil {
         float screenHeight = PrefUtil.getInt2("display_height");
 
 
-        Timber.b("screenWidth = %f screenHeight = %f" ,screenWidth ,screenHeight);
-        Timber.b("bitmapWidth = %f bitmapHeight = %f", bitmapWidth ,bitmapHeight);
+        Timber.v("screenWidth = %f screenHeight = %f" ,screenWidth ,screenHeight);
+        Timber.v("bitmapWidth = %f bitmapHeight = %f", bitmapWidth ,bitmapHeight);
 
         float widthScale = screenWidth / bitmapWidth;
         float heightScale = screenHeight / bitmapHeight;
 
-        Timber.b("widthScale = %f heightScale = %f" ,widthScale ,heightScale);
+        Timber.v("widthScale = %f heightScale = %f" ,widthScale ,heightScale);
 
         float resizeWidth = heightScale * screenWidth;
         float resizeHeight = widthScale * screenHeight;
 
 
-        Timber.b("resizeWidth = %f resizeHeight = %f" ,resizeWidth ,resizeHeight);
+        Timber.v("resizeWidth = %f resizeHeight = %f" ,resizeWidth ,resizeHeight);
         // The image is stretched to exactly the stored screen size, ignoring its aspect ratio. For
         // example, a 1000x500 bitmap on a 1080x1920 screen becomes 1080x1920. The (int) casts
         // truncate any fractional part.

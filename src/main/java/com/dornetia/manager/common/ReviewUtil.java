@@ -56,7 +56,7 @@ public class ReviewUtil {
         if (!PrefUtil.getBoolean2("review_already_review")) {
             int count = PrefUtil.getInt2("review_launch_count") + 1;
             PrefUtil.putInt2("review_launch_count", count);
-            Timber.b("起動回数 = %d", count);
+            Timber.v("起動回数 = %d", count);
         }
     }
 

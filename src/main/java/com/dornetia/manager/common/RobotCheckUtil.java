@@ -101,11 +101,11 @@ public class RobotCheckUtil {
         CheckVoices checkVoices = checkVoicesDao.findNext();
         if (checkVoices != null) {
             if (PrefUtil.getBoolean2("tel_has_booking")) {
-                Timber.c("電話予約あるからかけないよ");
+                Timber.i("電話予約あるからかけないよ");
                 return;
 
             } else {
-                Timber.c("電話予約あるよ、5秒後かけるよ");
+                Timber.i("電話予約あるよ、5秒後かけるよ");
                 final CheckVoices checkVoicesFinal = checkVoices;// ハンドラー用
                 // The callback runs on the main thread after 5000 ms.
                 new Handler(Looper.getMainLooper()).postDelayed(() -> postRingEvent(checkVoicesFinal), 5000);
@@ -114,7 +114,7 @@ public class RobotCheckUtil {
                 PrefUtil.putBoolean2("tel_has_booking", true);// 予約フラグ立てる
             }
         } else {
-            Timber.c("電話予約ないよ");
+            Timber.i("電話予約ないよ");
         }
     }
 
@@ -126,12 +126,12 @@ public class RobotCheckUtil {
     static void postRingEvent(CheckVoices checkVoices) {
         try {
             if (PrefUtil.getBoolean2("tel_on_the_line") || PrefUtil.getBoolean2("is_background")) {
-                Timber.c("ID:%d Status:電話中か電話予約中かバックグラウンド", checkVoices.getCharacterId());
+                Timber.i("ID:%d Status:電話中か電話予約中かバックグラウンド", checkVoices.getCharacterId());
                 return;
             }
 
             // Posts the ring with the character id and voice id of the found booking.
-            EventBus.a().d(new RingRingEvent(checkVoices.getCharacterId(), checkVoices.getVoiceId()));
+            EventBus.getDefault().post(new RingRingEvent(checkVoices.getCharacterId(), checkVoices.getVoiceId()));
 
         } catch (Exception e) {
             BugReporter.logException(e);
@@ -151,18 +151,18 @@ public class RobotCheckUtil {
         CheckVoices checkVoices = checkVoicesDao.findByCharacter(charaId);
         if (checkVoices != null) {
             if (PrefUtil.getBoolean2("tel_has_booking")) {
-                Timber.c("トーク画面 電話予約あるからかけないよ");
+                Timber.i("トーク画面 電話予約あるからかけないよ");
                 return;
 
             } else {
-                Timber.c("トーク画面 電話予約あるよ、5秒後かけるよ");
+                Timber.i("トーク画面 電話予約あるよ、5秒後かけるよ");
                 final CheckVoices checkVoicesFinal = checkVoices;// ハンドラー用
                 Handler h = new Handler(Looper.getMainLooper());
                 h.postDelayed(() -> startTelephone(activity, charaId, checkVoicesFinal), 5000);
                 PrefUtil.putBoolean2("tel_has_booking", true);// 予約フラグ立てる
             }
         } else {
-            Timber.c("トーク画面 電話予約ないよ");
+            Timber.i("トーク画面 電話予約ないよ");
         }
     }
 
@@ -173,7 +173,7 @@ public class RobotCheckUtil {
     static void startTelephone(TalkActivity activity, int charaId, CheckVoices checkVoices) {
         try {
             if (PrefUtil.getBoolean2("tel_on_the_line") || PrefUtil.getBoolean2("is_background")) {
-                Timber.c("トーク画面 ID:%d Status:電話中か電話予約中かバックグラウンド", checkVoices.getCharacterId());
+                Timber.i("トーク画面 ID:%d Status:電話中か電話予約中かバックグラウンド", checkVoices.getCharacterId());
                 return;
             }
             // 電話起動

@@ -59,7 +59,7 @@ public class TimerBoy {
         public void run() {
             try {
                 if (owner.event != null && !owner.stopped) {
-                    EventBus.a().d(owner.event);
+                    EventBus.getDefault().post(owner.event);
                 }
             } catch (Exception e) {
                 e.printStackTrace();

@@ -41,17 +41,17 @@ public class VersionUpdater {
             // リリース用のAPIを叩いてバージョンコードを取得
             String url = "http://api.app.example/android_version.json";
             final Request request = new Request.Builder()
-                    .a(url)
-                    .a()
-                    .d();
+                    .url(url)
+                    .get()
+                    .build();
 
             OkHttpClient client = OkHttpClientUtil.getClient();
             // Synchronous execute; it throws on connection failure, and the exception is logged
             // with no dialog shown.
-            Response response = client.a(request).b();
-            String responseBody = response.h().string();
+            Response response = client.newCall(request).execute();
+            String responseBody = response.body().string();
 
-            Timber.c(responseBody);
+            Timber.i(responseBody);
 
             JSONObject jsonObject = new JSONObject(responseBody);
             // A missing key throws JSONException, which is caught below, so no dialog is shown.
@@ -69,7 +69,7 @@ public class VersionUpdater {
                 // The count only increases when an update is required.
                 updateNotifyCount++;
             } else {
-                Timber.c("最新バージョンです");
+                Timber.i("最新バージョンです");
             }
         } catch (Exception e) {
             BugReporter.logException(e);
@@ -100,13 +100,13 @@ public class VersionUpdater {
             }
 
             new MaterialDialog.Builder(activity)
-                    .a("アプリのアップデート")
-                    .b(true)
-                    .b(releaseNote)
-                    .k(Color.BLACK)
-                    .c("アップデート")
-                    .e("キャンセル")
-                    .a((dialog, which) -> openMarket(activity, dialog, which)).i();
+                    .title("アプリのアップデート")
+                    .cancelable(true)
+                    .content(releaseNote)
+                    .contentColor(Color.BLACK)
+                    .positiveText("アップデート")
+                    .negativeText("キャンセル")
+                    .onPositive((dialog, which) -> openMarket(activity, dialog, which)).show();
         }
     }
 

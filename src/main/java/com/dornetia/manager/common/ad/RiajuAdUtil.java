@@ -26,14 +26,14 @@ public class RiajuAdUtil {
             PrefUtil.putBoolean2("after_tel", false);
             // 電話から帰ってきたときに出す
             showInterstitial(interstitialAd);
-            Timber.c("目覚まし後or電話後のインタースティシャル");
+            Timber.i("目覚まし後or電話後のインタースティシャル");
             fromTopScreen = false;
         } else if (ReviewUtil.showReviewIfEligible(that)) {
-            Timber.c("レビューチェック");
+            Timber.i("レビューチェック");
         } else if (fromTopScreen) {
             // フラグが立っているときは必ずインタースティシャルを出す
             fromTopScreen = false;
-            Timber.c("トーク画面からの戻りで100%の確率でインタースティシャル表示");
+            Timber.i("トーク画面からの戻りで100%の確率でインタースティシャル表示");
             showInterstitial(interstitialAd);
         }
 

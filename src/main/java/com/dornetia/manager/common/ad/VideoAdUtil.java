@@ -40,47 +40,47 @@ public class VideoAdUtil {
         SmaAdVideo.initialize(activity, MAO_MEDIA_ID, MAO_REWARD_ZONE_ID, false, new SmaAdVideoListener() {
             @Override
             public void onSmaAdVideoInitEnd() {
-                Timber.c("onSmaAdVideoInitEnd");
+                Timber.i("onSmaAdVideoInitEnd");
             }
 
             @Override
             public void onSmaAdVideoInitError(int i) {
-                Timber.c("onSmaAdVideoInitError %d", i);
+                Timber.i("onSmaAdVideoInitError %d", i);
             }
 
             @Override
             public void onSmaAdVideoReady() {
-                Timber.c("onSmaAdVideoReady");
+                Timber.i("onSmaAdVideoReady");
             }
 
             @Override
             public void onSmaAdVideoError(int i) {
                 // A playback error still answers the waiting screen, with false.
-                Timber.c("onSmaAdVideoError %d", i);
-                if (fromStampScreen) EventBus.a().d(new CompleteWatchingStampAd(false));
-                else EventBus.a().d(new CompleteWatchingShareAd(false));
+                Timber.i("onSmaAdVideoError %d", i);
+                if (fromStampScreen) EventBus.getDefault().post(new CompleteWatchingStampAd(false));
+                else EventBus.getDefault().post(new CompleteWatchingShareAd(false));
             }
 
             @Override
             public void onSmaAdVideoStart() {
-                Timber.c("onSmaAdVideoStart");
+                Timber.i("onSmaAdVideoStart");
             }
 
             @Override
             public void onSmaAdVideoComplete(String id) {
                 ShowToast.showToast("動画視聴完了");
-                if (fromStampScreen) EventBus.a().d(new CompleteWatchingStampAd(true));
-                else EventBus.a().d(new CompleteWatchingShareAd(true));
+                if (fromStampScreen) EventBus.getDefault().post(new CompleteWatchingStampAd(true));
+                else EventBus.getDefault().post(new CompleteWatchingShareAd(true));
             }
 
             @Override
             public void onSmaAdVideoStop() {
-                Timber.c("onSmaAdVideoStop");
+                Timber.i("onSmaAdVideoStop");
             }
 
             @Override
             public void onSmaAdEndcardClosed() {
-                Timber.c("onSmaAdEndcardClosed");
+                Timber.i("onSmaAdEndcardClosed");
             }
         });
 
@@ -91,7 +91,7 @@ public class VideoAdUtil {
 
             @Override
             public void a(String zoneId, boolean canShow) {
-                Timber.c(canShow ? "MaioAds 準備完了" : "MaioAds 準備失敗");
+                Timber.i(canShow ? "MaioAds 準備完了" : "MaioAds 準備失敗");
             }
 
             @Override
@@ -114,15 +114,15 @@ public class VideoAdUtil {
             @Override
             public void a(int playtime, boolean skipped, int duration, String zoneId) {
                 ShowToast.showToast("動画視聴完了");
-                if (fromStampScreen) EventBus.a().d(new CompleteWatchingStampAd(true));
-                else EventBus.a().d(new CompleteWatchingShareAd(true));
+                if (fromStampScreen) EventBus.getDefault().post(new CompleteWatchingStampAd(true));
+                else EventBus.getDefault().post(new CompleteWatchingShareAd(true));
             }
 
             // A Maio failure answers the waiting screen with false, just as a GMO error does.
             @Override
             public void a(FailNotificationReason reason, String zoneId) {
-                if (fromStampScreen) EventBus.a().d(new CompleteWatchingStampAd(false));
-                else EventBus.a().d(new CompleteWatchingShareAd(false));
+                if (fromStampScreen) EventBus.getDefault().post(new CompleteWatchingStampAd(false));
+                else EventBus.getDefault().post(new CompleteWatchingShareAd(false));
             }
         });
     }
@@ -148,16 +148,16 @@ public class VideoAdUtil {
             fromStampScreen = activity instanceof TabActivity;
 
             if (SmaAdVideo.canPlayVideo(MAO_MEDIA_ID)) {
-                Timber.c("GMO 動画スタート");
+                Timber.i("GMO 動画スタート");
                 SmaAdVideo.playVideo(activity, MAO_MEDIA_ID);
             } else if (MaioAds.a()) {
-                Timber.c("Maio 動画スタート");
+                Timber.i("Maio 動画スタート");
                 MaioAds.b();
             } else {
                 // When neither provider is ready, the caller is answered at once with false
                 // instead of waiting for a callback.
-                if (fromStampScreen) EventBus.a().d(new CompleteWatchingStampAd(false));
-                else EventBus.a().d(new CompleteWatchingShareAd(false));
+                if (fromStampScreen) EventBus.getDefault().post(new CompleteWatchingStampAd(false));
+                else EventBus.getDefault().post(new CompleteWatchingShareAd(false));
             }
 
         } catch (Exception e) {

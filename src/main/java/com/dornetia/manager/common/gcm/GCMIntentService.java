@@ -27,12 +27,12 @@ public class GCMIntentService extends IntentService {
             GoogleCloudMessaging gcm = GoogleCloudMessaging.getInstance(this);
             String messageType = gcm.getMessageType(intent);
 
-            Timber.c(messageType);
-            Timber.c(extras.toString());
+            Timber.i(messageType);
+            Timber.i(extras.toString());
 
             // Logs every extra before filtering, so non-message types are logged too.
             for (String key : extras.keySet()) {
-                Timber.b("%s = %s", key, extras.get(key));
+                Timber.v("%s = %s", key, extras.get(key));
             }
 
             // A notification shows only for a standard message whose "default" extra is non-null
@@ -40,7 +40,7 @@ public class GCMIntentService extends IntentService {
             if (!extras.isEmpty()) {
                 if (GoogleCloudMessaging.MESSAGE_TYPE_MESSAGE.equals(messageType)) {
                     String message = extras.getString("default");
-                    Timber.b("default = %s", message);
+                    Timber.v("default = %s", message);
                     if (message != null && !message.equals("")) {
                         NotificationUtil.showUrgentNotification(getApplicationContext(), message);
                     }

@@ -24,7 +24,7 @@ public class GCMRegisterService extends IntentService {
         // onHandleIntent on a worker thread.
         try {
             String token = InstanceID.getInstance(getApplicationContext()).getToken("YOUR_GCM_SENDER_ID", "GCM", null);
-            Timber.c("RegistrationID received");
+            Timber.i("RegistrationID received");
 
             // A null or empty token is thrown so that it reaches the same error logging as network
             // failures.
@@ -38,7 +38,7 @@ public class GCMRegisterService extends IntentService {
 
             Request request = new Request.Builder()
                     .url("https://push.example/api/push_tokens")
-                    .a(body)
+                    .post(body)
                     .build();
 
             String result = new OkHttpClient()
@@ -46,15 +46,15 @@ public class GCMRegisterService extends IntentService {
                     .execute()
                     .body()
                     .string();
-            Timber.c(result);
+            Timber.i(result);
             // Success is judged only by whether the response body contains "success"; no status
             // code is checked.
-            Timber.c(result.contains("success") ? "GCM = success\u30fc\u30fc\u30fc\u30fc\u30fc\u30fc\u30fc\u30fc\u30fc" : "GCM = error\u30fc\u30fc\u30fc\u30fc\u30fc\u30fc\u30fc\u30fc\u30fc");
+            Timber.i(result.contains("success") ? "GCM = success\u30fc\u30fc\u30fc\u30fc\u30fc\u30fc\u30fc\u30fc\u30fc" : "GCM = error\u30fc\u30fc\u30fc\u30fc\u30fc\u30fc\u30fc\u30fc\u30fc");
 
 
         } catch (Exception e) {
-            Timber.c(e, e.getMessage());
-            Timber.c("GCM = error\u30fc\u30fc\u30fc\u30fc\u30fc\u30fc\u30fc\u30fc\u30fc");
+            Timber.i(e, e.getMessage());
+            Timber.i("GCM = error\u30fc\u30fc\u30fc\u30fc\u30fc\u30fc\u30fc\u30fc\u30fc");
         }
     }
 }

@@ -51,20 +51,20 @@ public class AlarmBookUtil {
                 .setType(String.valueOf(requestCode));
         final PendingIntent pendingIntent = PendingIntent.getBroadcast(context, requestCode,
                 intent, PendingIntent.FLAG_UPDATE_CURRENT);
-        Timber.c("Alarm Set!! %s",
+        Timber.i("Alarm Set!! %s",
                 DateTimeUtil.format(pendingTimeStamp, TimeFormat.YYYYMMDDHHMMSS_JP));
 
         AlarmManager manager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
         // From API 23 setExactAndAllowWhileIdle is needed to fire during Doze; from API 19
         // setExact, since set is inexact there.
         if (VersionCheck.isMarshmallowOrLater()) {
-            Timber.c("setExactAndAllowWhileIdle");
+            Timber.i("setExactAndAllowWhileIdle");
             manager.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, pendingTimeStamp * 1000, pendingIntent);
         } else if (VersionCheck.isKitKatOrLater()) {
-            Timber.c("setExact");
+            Timber.i("setExact");
             manager.setExact(AlarmManager.RTC_WAKEUP, pendingTimeStamp * 1000, pendingIntent);
         } else {
-            Timber.c("set");
+            Timber.i("set");
             manager.set(AlarmManager.RTC_WAKEUP, pendingTimeStamp * 1000, pendingIntent);
         }
     }

@@ -88,7 +88,7 @@ public class AlarmVanishedReceiver extends BroadcastReceiver {
 
                 // All rescheduling lines are gathered and logged once at the end.
                 String logs = message.toString();
-                Timber.c(logs);
+                Timber.i(logs);
                 BugReporter.logMessage(logs);
             } catch (Exception e) {
                 BugReporter.logException(e);

@@ -64,7 +64,7 @@ public class RobotBookUtil {
      * Below API 19 set is already exact; from 19 on setExact is needed to keep the time exact.
      */
     private static void scheduleAt(Context context, int requestCode, long time, Intent intent) {
-        Timber.c("Robot \u4e88\u5b9a\u6642\u523b %d  %s",
+        Timber.i("Robot \u4e88\u5b9a\u6642\u523b %d  %s",
                 time, DateTimeUtil.format(time, TimeFormat.YYYYMMDDHHMMSS_JP));
         PendingIntent pendingIntent = PendingIntent.getBroadcast(context, requestCode,
                 intent, PendingIntent.FLAG_UPDATE_CURRENT);

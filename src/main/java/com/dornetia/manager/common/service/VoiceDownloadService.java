@@ -116,9 +116,9 @@ public class VoiceDownloadService extends IntentService {
             if (telStage == -1) {
                 // Rows listed for the character go through isVoiceMissing and downloadVoiceUrls.
                 // The return keeps the single-stage path from also running.
-                Observable.c(voiceUrlsDao.listByKey(characterId))
-                        .l(VoiceDownloadService::isVoiceMissing)
-                        .g(this::downloadVoiceUrls);
+                Observable.from(voiceUrlsDao.listByKey(characterId))
+                        .filter(VoiceDownloadService::isVoiceMissing)
+                        .forEach(this::downloadVoiceUrls);
                 return;
             }
 
@@ -160,19 +160,19 @@ public class VoiceDownloadService extends IntentService {
         try {
             SaveMediaUtil saveMediaUtil = new SaveMediaUtil();
 
-            Timber.c("Voice Download URL : %s", downloadUrl);
+            Timber.i("Voice Download URL : %s", downloadUrl);
 
             Request request = new Request.Builder()
-                    .a(downloadUrl)
-                    .a()
-                    .d();
+                    .url(downloadUrl)
+                    .get()
+                    .build();
 
             Response response = OkHttpClientUtil.getClient()
-                    .a(request)
-                    .b();
+                    .newCall(request)
+                    .execute();
 
             String filePath = UrlToFilePathUtil.toFilePath(downloadUrl);
-            saveMediaUtil.saveInBackground(filePath, response.h().bytes());
+            saveMediaUtil.saveInBackground(filePath, response.body().bytes());
 
         } catch (IOException e) {
             e.printStackTrace();

@@ -59,19 +59,19 @@ public class AfterShareUtil {
       // パーティートラック: イベント タグ
       switch (snsType) {
         case TWITTER:
-          Timber.c("PartyTrackイケメンボイス Twitter");
+          Timber.i("PartyTrackイケメンボイス Twitter");
           Track.a(60053);
           break;
         case LINE:
-          Timber.c("PartyTrackイケメンボイス LINE");
+          Timber.i("PartyTrackイケメンボイス LINE");
           Track.a(60055);
           break;
         case FACEBOOK:
-          Timber.c("PartyTrackイケメンボイス Facebook");
+          Timber.i("PartyTrackイケメンボイス Facebook");
           Track.a(60054);
           break;
         case VIDEO:
-          Timber.c("PartyTrackイケメンボイス 動画");
+          Timber.i("PartyTrackイケメンボイス 動画");
           Track.a(60056);
           break;
       }
@@ -94,19 +94,19 @@ public class AfterShareUtil {
       // 次のエピソードへ
       switch (snsType) {
         case TWITTER:
-          Timber.c("PartyTrack次のエピソード Twitter");
+          Timber.i("PartyTrack次のエピソード Twitter");
           Track.a(59927);
           break;
         case LINE:
-          Timber.c("PartyTrack次のエピソード LINE");
+          Timber.i("PartyTrack次のエピソード LINE");
           Track.a(59929);
           break;
         case FACEBOOK:
-          Timber.c("PartyTrack次のエピソード Facebook");
+          Timber.i("PartyTrack次のエピソード Facebook");
           Track.a(59928);
           break;
         case VIDEO:
-          Timber.c("PartyTrack次のエピソード 動画");
+          Timber.i("PartyTrack次のエピソード 動画");
           Track.a(59931);
           break;
       }

@@ -127,13 +127,13 @@ public class MediaPlayerUtil implements AudioManager.OnAudioFocusChangeListener,
             BugReporter.logException(e);
             // A data source that cannot be set is logged and a TelFinishEvent is posted instead of
             // throwing.
-            EventBus.a().d(new TelFinishEvent());
+            EventBus.getDefault().post(new TelFinishEvent());
         }
     }
 
     public void playRing() {
         try {
-            Timber.c("ring ring %s", alarmStream ?"AudioManager.STREAM_ALARM" : "AudioManager.STREAM_RING");
+            Timber.i("ring ring %s", alarmStream ?"AudioManager.STREAM_ALARM" : "AudioManager.STREAM_RING");
 
             int streamType = alarmStream ? AudioManager.STREAM_ALARM: AudioManager.STREAM_RING;
             audioManager.requestAudioFocus(this, streamType, AudioManager.AUDIOFOCUS_GAIN);
@@ -280,7 +280,7 @@ public class MediaPlayerUtil implements AudioManager.OnAudioFocusChangeListener,
 
     @Override
     public void onCompletion(MediaPlayer mp) {
-        Timber.c("onCompletion");
+        Timber.i("onCompletion");
         // From here on, volume and toggle calls are ignored. The hang-up sound starts 2000 ms
         // after the voice or music ends.
         ended = true;
@@ -307,7 +307,7 @@ public class MediaPlayerUtil implements AudioManager.OnAudioFocusChangeListener,
 
     private void onHangupFinished(MediaPlayer mediaPlayer) {
         // The finish event is posted before the hang-up player is released.
-        EventBus.a().d(new TelFinishEvent());
+        EventBus.getDefault().post(new TelFinishEvent());
         releasePlayer(hangupPlayer);
     }
 

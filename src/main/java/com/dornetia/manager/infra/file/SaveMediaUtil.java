@@ -19,8 +19,8 @@ public class SaveMediaUtil {
         try {
             File file = FileUtil.getMediaFile(path);
             file.getParentFile().mkdirs();
-            BufferedSink sink = Okio.a(Okio.b(file));
-            sink.d(bytes);
+            BufferedSink sink = Okio.buffer(Okio.sink(file));
+            sink.write(bytes);
             sink.close();
         } catch (Exception e) {
             BugReporter.logException(e);
@@ -34,8 +34,8 @@ public class SaveMediaUtil {
         FileUtil.deleteIfExists(file);
 
         file.getParentFile().mkdirs();
-        BufferedSink sink = Okio.a(Okio.b(file));
-        sink.d(bytes);
+        BufferedSink sink = Okio.buffer(Okio.sink(file));
+        sink.write(bytes);
         sink.close();
     }
 
@@ -44,8 +44,8 @@ public class SaveMediaUtil {
         FileUtil.deleteIfExists(file);
 
         file.getParentFile().mkdirs();
-        BufferedSink sink = Okio.a(Okio.b(file));
-        sink.d(bytes);
+        BufferedSink sink = Okio.buffer(Okio.sink(file));
+        sink.write(bytes);
         sink.close();
     }
 }

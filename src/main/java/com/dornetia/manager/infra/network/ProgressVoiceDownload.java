@@ -31,8 +31,8 @@ public class ProgressVoiceDownload {
     private static void saveVoice(ProgressResponseBody.ProgressListener listener, CharaVoiceUrl url) {
         try {
             Response response = new OkHttpClient.Builder()
-                    .a(chain -> interceptWithProgress(listener, chain)).build()
-                    .newCall(new Request.Builder().url(url.url).a().build()).execute();
+                    .addInterceptor(chain -> interceptWithProgress(listener, chain)).build()
+                    .newCall(new Request.Builder().url(url.url).get().build()).execute();
 
             SaveMediaUtil saveMediaUtil = new SaveMediaUtil();
             // Cached entries go to the temp file. Either way the whole body is read into memory,
@@ -42,11 +42,11 @@ public class ProgressVoiceDownload {
             } else {
                 saveMediaUtil.saveFile(UrlToFilePathUtil.toFilePath(url.url), response.body().bytes());
             }
-            EventBus.a().d(new VoiceDownloadDialogFragment.DownloadFinishEvent(true));
+            EventBus.getDefault().post(new VoiceDownloadDialogFragment.DownloadFinishEvent(true));
 
         } catch (Exception e) {
             BugReporter.logException(e);
-            EventBus.a().d(new VoiceDownloadDialogFragment.DownloadFinishEvent(false));
+            EventBus.getDefault().post(new VoiceDownloadDialogFragment.DownloadFinishEvent(false));
         }
     }
 

@@ -88,7 +88,7 @@ public class RiajuClient {
         try {
             // Closing the body frees the connection. execute() blocks, so this must not run on the
             // main thread.
-            this.httpClient.newCall(new Request.Builder().url(url).a().build())
+            this.httpClient.newCall(new Request.Builder().url(url).get().build())
                     .execute().body().close();
         } catch (IOException e) {
             e.printStackTrace();
@@ -142,11 +142,11 @@ public class RiajuClient {
         public void logResult(SimpleResult result) {
             // A null result is handled before result and code are read.
             if(result == null) {
-                Timber.c("Type=%s Null", this.type);
+                Timber.i("Type=%s Null", this.type);
                 return;
             }
-            Timber.c("Type=%s", this.type);
-            Timber.c("result:%s\ncode:%d", result.result, result.code);
+            Timber.i("Type=%s", this.type);
+            Timber.i("result:%s\ncode:%d", result.result, result.code);
         }
 
     }

@@ -92,7 +92,7 @@ public class UserInitActivity extends AppCompatActivity {
     }
 
     private void setScrollPosition(int pos) {
-        Timber.c("setScroll %d", pos);
+        Timber.i("setScroll %d", pos);
         // Absolute scroll: x is pinned to 0 and only y changes.
         binding.scrollContainer.scrollTo(0, pos);
     }

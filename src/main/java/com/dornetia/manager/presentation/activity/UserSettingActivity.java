@@ -143,10 +143,10 @@ public class UserSettingActivity extends AppCompatActivity {
         // crashing the settings screen.
         try {
             new LicensesDialogFragment.Builder(this)
-                    .a(2131165205)
-                    .a(false)
-                    .b(true)
-                    .c(true)
+                    .setNotices(2131165205)
+                    .setShowFullLicenseText(false)
+                    .setIncludeOwnLicense(true)
+                    .setUseAppCompat(true)
                     .build()
                     .show(getSupportFragmentManager(), "License");
         } catch (Exception e) {

@@ -146,7 +146,7 @@ public class Tab3Adapter extends ArrayAdapter<UserAlarms> {
                 if (selectionMode) {
                     toggleAlarm(item, holder);
                 } else {
-                    EventBus.getDefault().d(FragmentTransitionEvent.createSetAlarm(item.getId()));
+                    EventBus.getDefault().post(FragmentTransitionEvent.createSetAlarm(item.getId()));
                 }
                 break;
 
@@ -185,7 +185,7 @@ public class Tab3Adapter extends ArrayAdapter<UserAlarms> {
                 adapter.fragment.presenter.setAlarmEnabled(item.getId(), isChecked);
                 holder.disabledOverlay.setVisibility(isChecked ? View.GONE : View.VISIBLE);
                 if (isChecked) {
-                    Timber.c("有効！");
+                    Timber.i("有効！");
                     if(item.getWeekdays().equals("null")) {
                         AlarmBookUtil.bookAlarm(adapter.context, item);
                     } else {
@@ -193,7 +193,7 @@ public class Tab3Adapter extends ArrayAdapter<UserAlarms> {
                     }
 
                 } else {
-                    Timber.c("無効！");
+                    Timber.i("無効！");
                     AlarmBookUtil.cancelAlarm(adapter.context, item.getId());
                     AlarmBookUtil.removeBooking(adapter.context, item.getId());
                 }
@@ -245,9 +245,9 @@ public class Tab3Adapter extends ArrayAdapter<UserAlarms> {
     }
 
     public void removeCheckedAlarms() {
-        Observable.c(alarms)
-          .l(item -> item.checked)
-          .b(item -> removeAlarm(item), throwable -> BugReporter.logException(throwable));
+        Observable.from(alarms)
+          .filter(item -> item.checked)
+          .subscribe(item -> removeAlarm(item), throwable -> BugReporter.logException(throwable));
         // Redraws the list once after the removals.
         this.notifyDataSetChanged();
     }

@@ -76,7 +76,7 @@ public class AdInterFragment extends DialogFragment {
 
     @OnClick({R.id.inter_ad_image, R.id.ad_layout})
     void onAdClick() {
-        EventBus.a().d(new InterAdEvent(linkUrl));
+        EventBus.getDefault().post(new InterAdEvent(linkUrl));
     }
 
     @OnClick(R.id.pop_close)

@@ -210,7 +210,7 @@ public class ProfileDialogFragment extends DialogFragment {
     private void onVoiceSelected(DialogInterface dialog, int which) {
         // which is the zero-based list position, so +1 turns it back into the stage number shown.
         VoiceUrls voiceUrl = voiceUrlsDao.findOne(charaId, which + 1);
-        EventBus.getDefault().d(FragmentTransitionEvent.createListenToAlarm(charaId, voiceUrl.id));
+        EventBus.getDefault().post(FragmentTransitionEvent.createListenToAlarm(charaId, voiceUrl.id));
         dialog.dismiss();
     }
 
@@ -250,7 +250,7 @@ public class ProfileDialogFragment extends DialogFragment {
             Quadruple<Integer, Integer, Integer, Integer> maxScores = episodesDao.findQuadruple(charaId);
             Quadruple<Integer, Integer, Integer, Integer> scores = userEpisodeHistoriesDao.getEpisodeScores(charaId);
 
-            Timber.c("score 1 = %d 2 = %d 3 = %d 4 = %d", scores.first, scores.second, scores.third, scores.fourth);
+            Timber.i("score 1 = %d 2 = %d 3 = %d 4 = %d", scores.first, scores.second, scores.third, scores.fourth);
 
             // Dividing as double keeps integer division from giving 0. A score of 45 out of 60
             // gives 75, and 59 out of 60 gives 98 because the cast truncates.

@@ -79,7 +79,7 @@ public class Tab0Fragment extends RxFragment {
 
     private void onStateItemClick(AdapterView<?> parent, View view, int position, long id) {
         // This cast assumes every row the adapter returns is a UserStates.
-        presenter.onStateItemClick((UserStates) listView.e(position));
+        presenter.onStateItemClick((UserStates) listView.getItemAtPosition(position));
     }
 
     @Override
@@ -98,7 +98,7 @@ public class Tab0Fragment extends RxFragment {
     public boolean onOptionsItemSelected(MenuItem item) {
         // The item is consumed here. Returning true stops the event from reaching other handlers.
         if (item.getItemId() == R.id.menu_go_back) {
-            EventBus.getDefault().d(FragmentTransitionEvent.createTab4());
+            EventBus.getDefault().post(FragmentTransitionEvent.createTab4());
             return true;
         }
 

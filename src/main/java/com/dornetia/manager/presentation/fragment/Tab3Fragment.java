@@ -62,7 +62,7 @@ public class Tab3Fragment extends Fragment implements View.OnClickListener {
                     this, presenter.getAlarmList());
             binding.listView.setAdapter(adapter);
 
-            binding.floatingActionButton.a(binding.listView);
+            binding.floatingActionButton.attachToListView(binding.listView);
             // One listener serves every clickable view in the binding, and onClick dispatches on
             // the view id.
             binding.setListener(this);
@@ -108,7 +108,7 @@ public class Tab3Fragment extends Fragment implements View.OnClickListener {
                 break;
             }
             case R.id.view_container: {
-                Timber.c("Do Nothing");
+                Timber.i("Do Nothing");
                 break;
             }
         }

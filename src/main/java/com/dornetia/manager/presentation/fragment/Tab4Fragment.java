@@ -129,7 +129,7 @@ public class Tab4Fragment extends RxFragment implements View.OnClickListener {
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         if (item.getItemId() == R.id.menu_go_back) {
-            EventBus.getDefault().d(FragmentTransitionEvent.createTab4());
+            EventBus.getDefault().post(FragmentTransitionEvent.createTab4());
             return true;
         }
 

@@ -100,7 +100,7 @@ public class VoiceDownloadDialogFragment extends RxDialogFragment
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		binding = FragmentVoiceDownloadDialogBinding.inflate(inflater, container, false);
 		EventBus.getDefault()
-				.a(this);
+				.register(this);
 		binding.textView4.setText(characters.name);
 		binding.roundImageView1.setImageResource(ResourceUtil.getDrawableForCode(characters.code));
 		if (userStates.getTelStage() >= 4) {
@@ -205,10 +205,10 @@ public class VoiceDownloadDialogFragment extends RxDialogFragment
 				for (int voiceId : voiceList) {
 					voiceStringBuilder.append(String.format(Locale.US, "%d,", voiceId));
 				}
-				Observable.c(voiceUrls)
-						.l(voiceUrls -> containsVoiceUrl(voiceList, voiceUrls))
-						.r(voiceUrls -> toVoiceCharaVoiceUrl(voiceUrls))
-						.g(charaVoiceUrl -> addVoiceDownload(charaVoiceUrl));
+				Observable.from(voiceUrls)
+						.filter(voiceUrls -> containsVoiceUrl(voiceList, voiceUrls))
+						.map(voiceUrls -> toVoiceCharaVoiceUrl(voiceUrls))
+						.forEach(charaVoiceUrl -> addVoiceDownload(charaVoiceUrl));
 			}
 			if (alarmList.size() == 0) {
 				alarmStringBuilder.setLength(0);
@@ -217,10 +217,10 @@ public class VoiceDownloadDialogFragment extends RxDialogFragment
 				for (int alarmId : alarmList) {
 					alarmStringBuilder.append(String.format(Locale.US, "%d,", alarmId));
 				}
-				Observable.c(alarmUrls)
-						.l(alarmUrls -> containsAlarmUrl(alarmList, alarmUrls))
-						.r(alarmUrls -> toAlarmCharaVoiceUrl(alarmUrls))
-						.g(charaVoiceUrl -> addAlarmDownload(charaVoiceUrl));
+				Observable.from(alarmUrls)
+						.filter(alarmUrls -> containsAlarmUrl(alarmList, alarmUrls))
+						.map(alarmUrls -> toAlarmCharaVoiceUrl(alarmUrls))
+						.forEach(charaVoiceUrl -> addAlarmDownload(charaVoiceUrl));
 			}
 			// Rebuilding the summary also refills the download queue, with voices before alarms,
 			// so it must run before onRetryClick reads charaVoiceUrls. lastIndex is -1 when
@@ -482,7 +482,7 @@ public class VoiceDownloadDialogFragment extends RxDialogFragment
 		super.onDestroyView();
 		// Matches the registration in onCreateView, so that events stop once the view is gone.
 		EventBus.getDefault()
-				.c(this);
+				.unregister(this);
 		// The confirm dialog belongs to the activity window and is closed together with this view.
 		if ((cancelDialog != null) && cancelDialog.isShowing()) {
 			cancelDialog.dismiss();
@@ -514,10 +514,10 @@ public class VoiceDownloadDialogFragment extends RxDialogFragment
 		if ((binding.appCompatButton != null) && !binding.appCompatButton.isEnabled() && getActivity()
 				!= null) {
 			showCancelConfirm();
-			Timber.c("showCancelDialog");
+			Timber.i("showCancelDialog");
 		} else {
 			dismiss();
-			Timber.c("dismiss");
+			Timber.i("dismiss");
 		}
 	}
 

@@ -26,7 +26,7 @@ public class MyOnConsumeFinishedListener implements IabHelper.OnConsumeFinishedL
     public void onConsumeFinished(Purchase purchase, IabResult result) {
 
         String sku = purchase.getSku();
-        Timber.c(sku);
+        Timber.i(sku);
         int stamps;
         float price;
         // The pack type sets the JPY price reported to tracking and the stamps granted. For
@@ -71,7 +71,7 @@ public class MyOnConsumeFinishedListener implements IabHelper.OnConsumeFinishedL
             realm.close();
 
             // The event carries the number of stamps just added.
-            EventBus.a().d(new ConsumeEvent(stamps));
+            EventBus.getDefault().post(new ConsumeEvent(stamps));
 
         } else {
             Timber.d("アイテム消費に失敗しました:%s ", result.getMessage());

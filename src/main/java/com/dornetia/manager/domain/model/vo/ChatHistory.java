@@ -24,7 +24,7 @@ public class ChatHistory {
      * elements.
      */
     private static Type type = new TypeToken<List<ChatHistory>>() {
-    }.b();
+    }.getType();
 
     private static final String STAMP_WORD = "IS_STAMP";
     /**
@@ -74,7 +74,7 @@ public class ChatHistory {
     }
 
     public static String createChatHistoryJson(List<ChatHistory> chatHistories) {
-        return gson.b(chatHistories);
+        return gson.toJson(chatHistories);
     }
 
     public static List<ChatHistory> createChatHistoryList(String json) {
@@ -82,11 +82,11 @@ public class ChatHistory {
     }
 
     public static List<ChatHistory> createChatHistoryForTalkList(String json) {
-        return Observable.c((List<ChatHistory>) gson.fromJson(json, type))
-                .l(h -> h.is_chat)
-                .H()
-                .G()
-                .b();
+        return Observable.from((List<ChatHistory>) gson.fromJson(json, type))
+                .filter(h -> h.is_chat)
+                .toList()
+                .toBlocking()
+                .single();
     }
 
     /**
@@ -95,7 +95,7 @@ public class ChatHistory {
     public static String createJsonForNewEpisode(int chat_count, String msg) {
         List<ChatHistory> chatHistories = new ArrayList<>();
         chatHistories.add(createRobotReply(chat_count, msg));
-        return gson.b(chatHistories);
+        return gson.toJson(chatHistories);
     }
 
     public static String createJsonForUserReply(int chat_count, String json, String msg) {
@@ -112,12 +112,12 @@ public class ChatHistory {
 
     public static String createJsonForRobotStamp(String json) {
         List<ChatHistory> chatHistories = createChatHistoryList(json);
-        List<Integer> keys = Observable.c(chatHistories)
-                .l(h -> h.is_stamp && ! h.is_user)
-                .r(h -> h.stamp_key)
-                .H()
-                .G()
-                .b();
+        List<Integer> keys = Observable.from(chatHistories)
+                .filter(h -> h.is_stamp && ! h.is_user)
+                .map(h -> h.stamp_key)
+                .toList()
+                .toBlocking()
+                .single();
         // An empty key list gives next key 1. Otherwise it is the last key plus one, and 5 wraps
         // to 1: 3 gives 4, 5 gives 1.
         int nextStampKey = (keys.size() == 0) ? 0 : keys.get(keys.size() - 1);

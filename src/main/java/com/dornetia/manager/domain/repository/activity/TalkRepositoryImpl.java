@@ -191,20 +191,20 @@ public class TalkRepositoryImpl implements TalkRepository {
         // failure after this point is not retried.
         if (!PrefUtil.getBoolean(String.valueOf(partyTrackId))) {
             PrefUtil.putBoolean(String.valueOf(partyTrackId), true);
-            Timber.c("Complete %s event_id %d", CharacterUtil.getFullName(characterId), partyTrackId);
+            Timber.i("Complete %s event_id %d", CharacterUtil.getFullName(characterId), partyTrackId);
             BugReporter.logMessage(String.format(Locale.getDefault(), "Complete %s event_id %d", CharacterUtil.getFullName(characterId), partyTrackId));
             Track.a(partyTrackId);
         }
 
         // パーティートラック - パーフェクトコンプリートイベント
-        Timber.c("userEpisodeHistoriesDao.isAllPerfectComplete(character_id) = %s", Boolean.toString(userEpisodeHistoriesDao.isAllPerfectComplete(characterId)));
+        Timber.i("userEpisodeHistoriesDao.isAllPerfectComplete(character_id) = %s", Boolean.toString(userEpisodeHistoriesDao.isAllPerfectComplete(characterId)));
         // The perfect-complete id depends only on the character. It is checked on every completion
         // but is sent once, guarded by its own preference key.
         if (userEpisodeHistoriesDao.isAllPerfectComplete(characterId)) {
             int perfectPartyTrackId = new PartyTrackUtil().getPerfectCompleteID(characterId);
             if (!PrefUtil.getBoolean(String.valueOf(perfectPartyTrackId))) {
                 PrefUtil.putBoolean(String.valueOf(perfectPartyTrackId), true);
-                Timber.c("PerfectComplete %s perfect_event_id %d", CharacterUtil.getFullName(characterId), perfectPartyTrackId);
+                Timber.i("PerfectComplete %s perfect_event_id %d", CharacterUtil.getFullName(characterId), perfectPartyTrackId);
                 BugReporter.logMessage(String.format(Locale.getDefault(), "PerfectComplete %s perfect_event_id %d", CharacterUtil.getFullName(characterId), perfectPartyTrackId));
                 Track.a(perfectPartyTrackId);
             }

@@ -132,7 +132,7 @@ public class TelephoneRepositoryImpl implements TelephoneRepository {
         // Timeline marker for this call: voice id 12 gives "[voice:12]". Locale.US keeps the
         // digits ASCII.
         String voiceTimeline = String.format(Locale.US, "[voice:%d]", playingVoiceId);
-        Timber.c("電話後の文言 %s", script);
+        Timber.i("電話後の文言 %s", script);
         // A missing or empty line, a "[reply]" line or another voice line leaves all state
         // untouched. Only in the other cases is the pending voice check deleted.
         if (!TextUtils.isEmpty(script)) {

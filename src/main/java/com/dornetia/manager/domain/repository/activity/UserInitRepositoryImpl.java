@@ -56,7 +56,7 @@ public class UserInitRepositoryImpl implements UserInitRepository {
         for (Pair<Integer, Integer> servant : servants) {
             checkCharaCountsDao.updateCount(servant.first, DateTimeUtil.afterSeconds(servant.second));
             RobotBookUtil.scheduleCharaAppear(context, servant.first, servant.second);
-            Timber.c("character_id = %d %d秒後に出現", servant.first, servant.second);
+            Timber.i("character_id = %d %d秒後に出現", servant.first, servant.second);
         }
     }
 

@@ -115,7 +115,7 @@ public class TabPresenter implements ActivityPresenter {
      */
     public void init() {
         MyApplication.appComponent.inject(this);
-        EventBus.getDefault().a(this);
+        EventBus.getDefault().register(this);
 
         VideoAdUtil.initAds(activity);
 
@@ -181,7 +181,7 @@ public class TabPresenter implements ActivityPresenter {
     public void onResume() {
         statesResults.b(statesListener);
         billingHelper = null;
-        EventBus.getDefault().c(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Override
@@ -232,14 +232,14 @@ public class TabPresenter implements ActivityPresenter {
     public void cancelNotifications() {
         final NotificationManager manager = (NotificationManager) activity.getSystemService(Context.NOTIFICATION_SERVICE);
         manager.cancel(777);
-        Observable.a(1, 10).d(Schedulers.io()).g(id -> manager.cancel(id));
+        Observable.range(1, 10).subscribeOn(Schedulers.io()).forEach(id -> manager.cancel(id));
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onUIObserveEvent(TabUseCase.UIObserveEvent event) {
         try {
             if (StampUtil.isLadyAvailable()) {
-                EventBus.getDefault().d(new StampLadyEvent(false));
+                EventBus.getDefault().post(new StampLadyEvent(false));
             }
 
             robotCheck.scheduleRingCheck();
@@ -250,7 +250,7 @@ public class TabPresenter implements ActivityPresenter {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onRingRingEvent(RingRingEvent event) {
-        Timber.c("RingRingEventきたよ");
+        Timber.i("RingRingEventきたよ");
         // TelephonePresenter sets "tel_on_the_line" when a call starts and clears it in its
         // onPause, so no second call screen stacks on a live one. Request code 111 brings the
         // result back through onActivityResult.
@@ -258,7 +258,7 @@ public class TabPresenter implements ActivityPresenter {
             activity.startActivityForResult(TelephoneActivity.newIntent(activity.getApplicationContext(), event.character_id, event.voice_id), 111);
             ActivityTransitionUtils.applyLegacySlideForward(activity);
         } else {
-            Timber.c("ID:%d Status:%s", event.character_id, "ただいま電話中");
+            Timber.i("ID:%d Status:%s", event.character_id, "ただいま電話中");
         }
     }
 
@@ -333,7 +333,7 @@ public class TabPresenter implements ActivityPresenter {
         try {
             final InputStream japan = activity.getAssets().open("lkf.txt", AssetManager.ACCESS_STREAMING);
             final String key = InputStreamToString.readToString(japan);
-            billingHelper = new IabHelper(activity, ByteString.b(key).a());
+            billingHelper = new IabHelper(activity, ByteString.decodeBase64(key).utf8());
             billingHelper.enableDebugLogging(false);
             final MyQueryInventoryFinishedListener listener = new MyQueryInventoryFinishedListener(billingHelper);
             billingHelper.startSetup(result -> {
@@ -386,7 +386,7 @@ public class TabPresenter implements ActivityPresenter {
             Track.a(59930);
             StampUtil.extendLadyTime();
             StampUtil.addStamps(3);
-            EventBus.getDefault().d(new StampLadyEvent(true));
+            EventBus.getDefault().post(new StampLadyEvent(true));
 
             DialogUtil.showMaterialMessageDialog(
                     "動画視聴ありがとうございます！",
@@ -407,7 +407,7 @@ public class TabPresenter implements ActivityPresenter {
             final InputStream japan = activity.getAssets().open("lkf.txt", AssetManager.ACCESS_STREAMING);
             final String key = InputStreamToString.readToString(japan);
             if (billingHelper == null) {
-                billingHelper = new IabHelper(activity, ByteString.b(key).a());
+                billingHelper = new IabHelper(activity, ByteString.decodeBase64(key).utf8());
             }
             ExecuteBuyItem.buyItem(activity, event.purchase_item, billingHelper);
         } catch (Exception e) {

@@ -118,7 +118,7 @@ public class TalkPresenter implements ActivityPresenter {
 	}
 
 	public void start(Intent intent) {
-		EventBus.a().a(this);
+		EventBus.getDefault().register(this);
 
 		characterId = intent.getIntExtra("character_id", -1);
 		userStates = useCase.getUserState(characterId);
@@ -175,7 +175,7 @@ public class TalkPresenter implements ActivityPresenter {
 	}
 
 	private void onHistoriesChanged(UserEpisodeHistories histories) {
-		Timber.c("Robot ChangeListener character_id %d is_read %d name %s",
+		Timber.i("Robot ChangeListener character_id %d is_read %d name %s",
 				episodeHistories.getCharacterId(),
 				episodeHistories.getIsRead(),
 				CharacterUtil.getFullName(episodeHistories.getCharacterId()));
@@ -258,9 +258,9 @@ public class TalkPresenter implements ActivityPresenter {
 		NotificationManager manager = (NotificationManager) activity.getSystemService(Context.NOTIFICATION_SERVICE);
 		manager.cancel(777);
 
-		Observable.a(1, 10)
-				.d(Schedulers.io())
-				.g(manager::cancel);
+		Observable.range(1, 10)
+				.subscribeOn(Schedulers.io())
+				.forEach(manager::cancel);
 	}
 
 	/**
@@ -477,7 +477,7 @@ public class TalkPresenter implements ActivityPresenter {
 								, this::onStampChoice
 				);
 			} else if (!canUseStamp()) {
-				Timber.c("Robot スタンプ使う前に返信きてた");
+				Timber.i("Robot スタンプ使う前に返信きてた");
 			} else {
 				StampUtil.consumeStamp();
 				activity.updateStampCount();
@@ -502,7 +502,7 @@ public class TalkPresenter implements ActivityPresenter {
 
 	private void showBadEndDialog() {
 		if (activity == null || activity.isFinishing()) {
-			Timber.c("Robot バッドエンドダイアログ出せません");
+			Timber.i("Robot バッドエンドダイアログ出せません");
 			return;
 		}
 
@@ -598,13 +598,13 @@ public class TalkPresenter implements ActivityPresenter {
 		shareDialog.registerCallback(callbackManager, new FacebookCallback<Sharer.Result>() {
 			@Override
 			public void onSuccess(Sharer.Result result) {
-				Timber.b("onSuccess");
+				Timber.v("onSuccess");
 				finishAfterShare();
 			}
 
 			@Override
 			public void onCancel() {
-				Timber.b("onCancel");
+				Timber.v("onCancel");
 			}
 
 			@Override
@@ -620,11 +620,11 @@ public class TalkPresenter implements ActivityPresenter {
 	private void shareToFacebook() {
 		if (ShareDialog.canShow(ShareLinkContent.class)) {
 			ShareLinkContent content = new ShareLinkContent.Builder()
-					.a(Uri.parse("http://app.example/"))
-					.b(useCase.getScript(characterId, stage))
-					.b(Uri.parse(String.format(Locale.getDefault(), "https://img.example/c/%s.jpg", character.imageName)))
+					.setContentUrl(Uri.parse("http://app.example/"))
+					.setContentTitle(useCase.getScript(characterId, stage))
+					.setImageUrl(Uri.parse(String.format(Locale.getDefault(), "https://img.example/c/%s.jpg", character.imageName)))
 					.build();
-			shareDialog.b(content);
+			shareDialog.show(content);
 		} else {
 			ShowToast.showToast("Facebookで投稿ができません");
 		}
@@ -653,7 +653,7 @@ public class TalkPresenter implements ActivityPresenter {
 	 */
 	@Subscribe(threadMode = ThreadMode.MAIN)
 	public void onAnimationFinishEvent(AnimationFinishEvent event) {
-		Timber.c("ハートアニメーション終わった後");
+		Timber.i("ハートアニメーション終わった後");
 		if (activity != null && !activity.isFinishing()) {
 			activity.setHeartBitmap(getDisplayCount());
 			// congratsDialog is created in start, so this handler depends on start having run. The
@@ -669,7 +669,7 @@ public class TalkPresenter implements ActivityPresenter {
 	 */
 	@Subscribe(threadMode = ThreadMode.MAIN)
 	public void onFragmentTransitionEvent(FragmentTransitionEvent event) {
-		Timber.c("アルバムから電話画面へ character_id %d voice_id %d", event.character_id, event.tel_stage);
+		Timber.i("アルバムから電話画面へ character_id %d voice_id %d", event.character_id, event.tel_stage);
 		// Request code 222 identifies the result from the telephone screen.
 		activity.startActivityForResult(
 				TelephoneActivity.createIntent(activity.getApplicationContext(), event.character_id, event.tel_stage),
@@ -693,7 +693,7 @@ public class TalkPresenter implements ActivityPresenter {
 		// assetsのlkf.txtから課金用のキーを読み込む
 		try {
 			String public_key = InputStreamToString.readToString(activity.getAssets().open("lkf.txt", AssetManager.ACCESS_STREAMING));
-			billingHelper = new IabHelper(activity.getApplicationContext(), ByteString.b(public_key).a());
+			billingHelper = new IabHelper(activity.getApplicationContext(), ByteString.decodeBase64(public_key).utf8());
 			billingHelper.enableDebugLogging(false);
 
 			MyQueryInventoryFinishedListener listener = new MyQueryInventoryFinishedListener(billingHelper);
@@ -716,7 +716,7 @@ public class TalkPresenter implements ActivityPresenter {
 		try {
 			String public_key = InputStreamToString.readToString(activity.getAssets().open("lkf.txt", AssetManager.ACCESS_STREAMING));
 			if (billingHelper == null) {
-				billingHelper = new IabHelper(activity, ByteString.b(public_key).a());
+				billingHelper = new IabHelper(activity, ByteString.decodeBase64(public_key).utf8());
 			}
 			ExecuteBuyItem.buyItem(activity, itemId, billingHelper);
 		} catch (IOException e) {
@@ -745,7 +745,7 @@ public class TalkPresenter implements ActivityPresenter {
 
 	@Override
 	public void onDestroy() {
-		Timber.c("Robot onStop");
+		Timber.i("Robot onStop");
 		TabActivity.selectedTab = 1;
 		// removeTalk runs on every exit except a share or an accepted bad end, both of which set
 		// finished.
@@ -754,7 +754,7 @@ public class TalkPresenter implements ActivityPresenter {
 
 	@Override
 	public void onResume() {
-		EventBus.a().c(this);
+		EventBus.getDefault().unregister(this);
 		if (statesListener != null) userStates.b(statesListener);
 		if (historiesListener != null) episodeHistories.b(historiesListener);
 		billingHelper = null;

@@ -67,7 +67,7 @@ public class TelephonePresenter implements ActivityPresenter {
      * started.
      */
     public boolean tryStartCall() {
-        Timber.c("character_id %d voice_id %d", characterId, voiceId);
+        Timber.i("character_id %d voice_id %d", characterId, voiceId);
 
         if (PrefUtil.getBoolean2("tel_on_the_line")) {
             activity.setResult(RESULT_CANCELED);
@@ -97,7 +97,7 @@ public class TelephonePresenter implements ActivityPresenter {
     private Vibrator vibrator;
 
     public void setUpCall() {
-        EventBus.getDefault().a(this);
+        EventBus.getDefault().register(this);
 
         character = useCase.getCharacter(characterId);
 
@@ -226,7 +226,7 @@ public class TelephonePresenter implements ActivityPresenter {
 
     @Override
     public void onDestroy() {
-        EventBus.getDefault().c(this);
+        EventBus.getDefault().unregister(this);
 
         if (vibrator != null) {
             vibrator.cancel();

@@ -79,7 +79,7 @@ public class Tab0Presenter implements FragmentPresenter {
     }
 
     public void refreshList() {
-        Timber.b("Robot Tab0 ChangeListener UserStates");
+        Timber.v("Robot Tab0 ChangeListener UserStates");
 
         // The list is cleared in place, not replaced, because getUserStates hands this same list
         // out.

@@ -86,7 +86,7 @@ public class Tab1Presenter implements FragmentPresenter {
     public void onStart() {
         // Registered here and unregistered in onStop, so onStampLadyEvent is only received while
         // the fragment is started.
-        EventBus.getDefault().a(this);
+        EventBus.getDefault().register(this);
         userStatesResults = useCase.getUserStates();
         userStatesResults.a(userStatesChangeListener);
     }
@@ -104,7 +104,7 @@ public class Tab1Presenter implements FragmentPresenter {
 
     @Override
     public void onStop() {
-        EventBus.getDefault().c(this);
+        EventBus.getDefault().unregister(this);
         userStatesResults.b(userStatesChangeListener);
     }
 
@@ -117,7 +117,7 @@ public class Tab1Presenter implements FragmentPresenter {
     }
 
     public void refreshList() {
-        Timber.c("Robot Tab1 ChangeListener UserStates");
+        Timber.i("Robot Tab1 ChangeListener UserStates");
         userStatesList.clear();
 
         // Rows keep the results' order, with no sort as in tab 0.
@@ -133,7 +133,7 @@ public class Tab1Presenter implements FragmentPresenter {
         try {
             switch (userStates.kind) {
                 case 0:
-                    EventBus.getDefault().d(FragmentTransitionEvent.createTab1(userStates.getCharacterId()));
+                    EventBus.getDefault().post(FragmentTransitionEvent.createTab1(userStates.getCharacterId()));
                     // The tracking call fires only on the first kind-0 click, guarded by a stored
                     // flag.
                     if (!PrefUtil.getBoolean2("aono_start")) {
@@ -186,9 +186,9 @@ public class Tab1Presenter implements FragmentPresenter {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onStampLadyEvent(StampLadyEvent event) {
         if (event.isRemove) {
-            Timber.c("30分後に出現許可");
+            Timber.i("30分後に出現許可");
             if (hasVideoAd()) {
-                Timber.c("これからRemove");
+                Timber.i("これからRemove");
 
                 // findVideoAdIndex returns an int, so this is the remove-by-index overload.
                 userStatesList.remove(findVideoAdIndex());
@@ -196,7 +196,7 @@ public class Tab1Presenter implements FragmentPresenter {
             }
         } else {
             if (!hasVideoAd()) {
-                Timber.c("これからadd");
+                Timber.i("これからadd");
 
                 userStatesList.add(0, UserStates.createForCharacter(400));
                 fragment.adapter.notifyDataSetChanged();
@@ -243,7 +243,7 @@ public class Tab1Presenter implements FragmentPresenter {
     }
 
     private void loadImobileAd(boolean steady) {
-        Timber.c("Imobile set Ad %s", steady ? "Steady" : "Variable");
+        Timber.i("Imobile set Ad %s", steady ? "Steady" : "Variable");
         if (steady) {
             ImobileSdkAd.c(fragment.getActivity(), "1037872", new ImobileSdkAdListener() {
                 @Override
@@ -301,7 +301,7 @@ public class Tab1Presenter implements FragmentPresenter {
     private void loadRiajuAd() {
         // The fetch runs on a new thread and the result comes back on the main thread, because
         // replaceRiajuAd touches the adapter. The subscription is bound to the fragment lifecycle.
-        useCase.getRiajuAds().a(fragment.bindToLifecycle()).d(Schedulers.newThread()).a(AndroidSchedulers.mainThread()).b((ad) -> replaceRiajuAd((RiajuAd) ad), throwable -> BugReporter.logException((Throwable) throwable));
+        useCase.getRiajuAds().compose(fragment.bindToLifecycle()).subscribeOn(Schedulers.newThread()).observeOn(AndroidSchedulers.mainThread()).subscribe((ad) -> replaceRiajuAd((RiajuAd) ad), throwable -> BugReporter.logException((Throwable) throwable));
     }
 
     private void replaceRiajuAd(RiajuAd riajuAd) {

@@ -57,7 +57,7 @@ public class Tab3Presenter implements FragmentPresenter {
 
     @Override
     public void onStart() {
-        EventBus.a().a(this);
+        EventBus.getDefault().register(this);
         // alarms must be set before updateList runs, because updateList copies from it.
         alarms = useCase.getAlarms();
         alarms.a(alarmsListener);
@@ -71,7 +71,7 @@ public class Tab3Presenter implements FragmentPresenter {
 
     @Override
     public void onStop() {
-        EventBus.a().c(this);
+        EventBus.getDefault().unregister(this);
     }
 
     public void toggleSelected(int id, boolean selected) {
@@ -95,7 +95,7 @@ public class Tab3Presenter implements FragmentPresenter {
      * and only needs a notify. This needs onStart to have run and the adapter to exist.
      */
     public void updateList() {
-        Timber.c("updateLIst");
+        Timber.i("updateLIst");
         alarmList.clear();
         alarmList.addAll(alarms);
         fragment.adapter.notifyDataSetChanged();
@@ -107,7 +107,7 @@ public class Tab3Presenter implements FragmentPresenter {
             confirmDelete();
             return;
         }
-        EventBus.a().d(FragmentTransitionEvent.createTab3());
+        EventBus.getDefault().post(FragmentTransitionEvent.createTab3());
     }
 
     private ActionMode.Callback actionModeCallback = new ActionMode.Callback() {

@@ -71,10 +71,10 @@ public class Tab4Presenter implements FragmentPresenter{
     private void loadAd() {
         // Errors only reach BugReporter. The tab keeps whatever it showed before.
         useCase.getRiajuTab4Ads()
-                .a(fragment.getProvider())
-                .d(Schedulers.io())
-                .a(AndroidSchedulers.a())
-                .b(this::onAdLoaded,
+                .compose(fragment.getProvider())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::onAdLoaded,
                         throwable -> BugReporter.logException(throwable));
     }
 
@@ -140,7 +140,7 @@ public class Tab4Presenter implements FragmentPresenter{
      * strings changes which index each price sends.
      */
     static boolean onPurchaseOptionSelected(MaterialDialog materialDialog, View view, int i, CharSequence charSequence) {
-        EventBus.a().d(new PurchaseEvent(i));
+        EventBus.getDefault().post(new PurchaseEvent(i));
         return true;
     }
 
@@ -156,9 +156,9 @@ public class Tab4Presenter implements FragmentPresenter{
     }
 
     private void openGridLink(View view) {
-        Timber.c("onClickGrid %d", view.getId());
+        Timber.i("onClickGrid %d", view.getId());
         String url = gridUrls.get(view.getId());
-        Timber.c(url);
+        Timber.i(url);
         if (url == null || url.equals("")) {
             return;
         }
@@ -168,7 +168,7 @@ public class Tab4Presenter implements FragmentPresenter{
     }
 
     private void shareToSns(View view) {
-        Timber.c("onSNS %d", view.getId());
+        Timber.i("onSNS %d", view.getId());
         // isLine only picks the extra toast if the LINE share intent cannot be started.
         boolean isLine = false;
         Intent intent = null;
@@ -207,14 +207,14 @@ public class Tab4Presenter implements FragmentPresenter{
     }
 
     private void shareToFacebook() {
-        if (ShareDialog.a(ShareLinkContent.class)) {
+        if (ShareDialog.canShow(ShareLinkContent.class)) {
             ShareLinkContent content = new ShareLinkContent.Builder()
-                    .a(Uri.parse("http://www.share-app.example/"))
-                    .b("イケメン男子から勧誘の嵐♪あなたはどの部のマネージャーになる？")
-                    .b(Uri.parse(String.format(Locale.getDefault(), "https://images.share-app.example/c/%s.jpg", "m001_sh")))
-                    .b();
+                    .setContentUrl(Uri.parse("http://www.share-app.example/"))
+                    .setContentTitle("イケメン男子から勧誘の嵐♪あなたはどの部のマネージャーになる？")
+                    .setImageUrl(Uri.parse(String.format(Locale.getDefault(), "https://images.share-app.example/c/%s.jpg", "m001_sh")))
+                    .build();
 
-            ShareDialog.a(fragment, content);
+            ShareDialog.show(fragment, content);
         } else {
             // Shown when the check above fails, in place of the share dialog.
             ShowToast.showToast("Facebookで投稿ができません");
