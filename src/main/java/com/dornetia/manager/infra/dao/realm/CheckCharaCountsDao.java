@@ -54,7 +54,7 @@ public class CheckCharaCountsDao {
     public void updateCount(int characterId, long estimatedTime) {
         openRealm().b(new Realm.Transaction() {
             @Override
-            public void a(Realm realm) {
+            public void execute(Realm realm) {
                 updateCountIn(characterId, estimatedTime, realm);
             }
         });
@@ -68,17 +68,17 @@ public class CheckCharaCountsDao {
         CheckCharaCounts model = (CheckCharaCounts) queryIn(realm).a("character_id", Integer.valueOf(characterId)).i();
         if (model == null) {
             model = realm.a(CheckCharaCounts.class);
-            model.setId(RealmUtil.a(realm, CheckCharaCounts.class));
-            model.setCharacterId(characterId);
+            model.id = RealmUtil.a(realm, CheckCharaCounts.class);
+            model.character_id = characterId;
         }
         // Stored as given, with no offset, unlike CheckRepliesDao.
-        model.setEstimatedTime(estimatedTime);
+        model.estimated_time = estimatedTime;
     }
 
     public void deleteCounts(int characterId) {
         openRealm().a(new Realm.Transaction() {
             @Override
-            public void a(Realm realm) {
+            public void execute(Realm realm) {
                 deleteCountsIn(characterId, realm);
             }
         });

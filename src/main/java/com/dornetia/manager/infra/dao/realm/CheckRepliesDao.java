@@ -53,7 +53,7 @@ public class CheckRepliesDao {
     public void updateReplies(int characterId, long estimatedTime) {
         openRealm().b(new Realm.Transaction() {
             @Override
-            public void a(Realm realm) {
+            public void execute(Realm realm) {
                 updateRepliesIn(characterId, estimatedTime, realm);
             }
         });
@@ -67,18 +67,18 @@ public class CheckRepliesDao {
         CheckReplies model = (CheckReplies) queryIn(realm).a("character_id", Integer.valueOf(characterId)).i();
         if (model == null) {
             model = realm.a(CheckReplies.class);
-            model.setId(RealmUtil.a(realm, CheckReplies.class));
-            model.setCharacterId(characterId);
+            model.id = RealmUtil.a(realm, CheckReplies.class);
+            model.character_id = characterId;
         }
         // The stored time is 20 past the caller's value; for example, 1000 is stored as 1020. A
         // value within 20 of Long.MAX_VALUE wraps negative.
-        model.setEstimatedTime(estimatedTime + 20L);
+        model.estimated_time = estimatedTime + 20L;
     }
 
     public void deleteReplies(int characterId) {
         openRealm().a(new Realm.Transaction() {
             @Override
-            public void a(Realm realm) {
+            public void execute(Realm realm) {
                 deleteRepliesIn(characterId, realm);
             }
         });

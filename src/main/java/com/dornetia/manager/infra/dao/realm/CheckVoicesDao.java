@@ -59,7 +59,7 @@ public class CheckVoicesDao {
     public void updateVoice(final int characterId, final int voiceId, final long duration) {
         openRealm().b(new Realm.Transaction() {
             @Override
-            public void a(Realm realm) {
+            public void execute(Realm realm) {
                 CheckVoicesDao.this.updateVoiceIn(characterId, duration, voiceId, realm);
             }
         });
@@ -73,19 +73,19 @@ public class CheckVoicesDao {
         CheckVoices model = (CheckVoices) queryIn(realm).a("character_id", Integer.valueOf(characterId)).i();
         if (model == null) {
             model = realm.a(CheckVoices.class);
-            model.setId(RealmUtil.a(realm, CheckVoices.class));
-            model.setCharacterId(characterId);
+            model.id = RealmUtil.a(realm, CheckVoices.class);
+            model.character_id = characterId;
         }
         // duration and voiceId overwrite any earlier values. Only a new row gets an id and a
         // character id first.
-        model.setDuration(duration);
-        model.setVoiceId(voiceId);
+        model.estimated_time = duration;
+        model.voice_id = voiceId;
     }
 
     public void postponeVoice(final int characterId) {
         openRealm().b(new Realm.Transaction() {
             @Override
-            public void a(Realm realm) {
+            public void execute(Realm realm) {
                 CheckVoicesDao.this.postponeVoiceIn(characterId, realm);
             }
         });
@@ -97,14 +97,14 @@ public class CheckVoicesDao {
         if (model != null) {
             // Replaces the stored duration with DateTimeUtil.getUnixTimeAfter(300) rather than
             // adding to the old value.
-            model.setDuration(DateTimeUtil.getUnixTimeAfter(300));
+            model.estimated_time = DateTimeUtil.getUnixTimeAfter(300);
         }
     }
 
     public void deleteVoices(final int characterId) {
         openRealm().b(new Realm.Transaction() {
             @Override
-            public void a(Realm realm) {
+            public void execute(Realm realm) {
                 CheckVoicesDao.this.deleteVoicesIn(characterId, realm);
             }
         });

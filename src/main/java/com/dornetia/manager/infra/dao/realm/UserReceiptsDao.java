@@ -31,7 +31,7 @@ public class UserReceiptsDao {
     public void saveReceipt(final Purchase purchase) {
         openRealm().a(new Realm.Transaction() {
             @Override
-            public void a(Realm realm) {
+            public void execute(Realm realm) {
                 UserReceiptsDao.saveReceiptIn(purchase, realm);
             }
         });
@@ -43,10 +43,10 @@ public class UserReceiptsDao {
      */
     static void saveReceiptIn(Purchase purchase, Realm realm) {
         UserReceipts data = realm.a(UserReceipts.class);
-        data.setId(RealmUtil.a(realm, UserReceipts.class));
-        data.setOrderId(purchase.getOrderId());
-        data.setUnixTime(DateTimeUtil.getUnixTime());
-        data.setSignedData(purchase.getSignedData());
-        data.setSignature(purchase.getSignature());
+        data.id = RealmUtil.a(realm, UserReceipts.class);
+        data.order_id = purchase.getOrderId();
+        data.unix_time = DateTimeUtil.getUnixTime();
+        data.signed_data = purchase.getSignedData();
+        data.signature = purchase.getSignature();
     }
 }

@@ -96,7 +96,7 @@ public class UserTimelinesDao {
         userTimelines.setImgPath(filePath);
         userTimelines.setWord(timeline.title);
         userTimelines.setCharacterName(timeline.summary);
-        userTimelines.setTimestamp(DateTimeUtil.now());
+        userTimelines.setDate(DateTimeUtil.now());
     }
 
     public void deleteEpisode(final int characterId, final int episodeId) {

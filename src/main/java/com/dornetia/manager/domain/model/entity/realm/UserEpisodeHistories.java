@@ -175,4 +175,114 @@ public class UserEpisodeHistories extends RealmObject implements UserEpisodeHist
     public String k() {
         return chat_history;
     }
+
+    @Override
+    public int getId() {
+        return id;
+    }
+
+    @Override
+    public void setId(int id) {
+        this.id = id;
+    }
+
+    @Override
+    public int getCharacterId() {
+        return character_id;
+    }
+
+    @Override
+    public void setCharacterId(int character_id) {
+        this.character_id = character_id;
+    }
+
+    @Override
+    public int getIsWoman() {
+        return is_woman;
+    }
+
+    @Override
+    public void setIsWoman(int is_woman) {
+        this.is_woman = is_woman;
+    }
+
+    @Override
+    public int getEpisode() {
+        return episode;
+    }
+
+    @Override
+    public void setEpisode(int episode) {
+        this.episode = episode;
+    }
+
+    @Override
+    public int getChatCount() {
+        return chat_count;
+    }
+
+    @Override
+    public void setChatCount(int chat_count) {
+        this.chat_count = chat_count;
+    }
+
+    @Override
+    public int getScore() {
+        return score;
+    }
+
+    @Override
+    public void setScore(int score) {
+        this.score = score;
+    }
+
+    @Override
+    public int getIsRead() {
+        return is_read;
+    }
+
+    @Override
+    public void setIsRead(int is_read) {
+        this.is_read = is_read;
+    }
+
+    @Override
+    public int getIsFirstChallenge() {
+        return is_first_challenge;
+    }
+
+    @Override
+    public void setIsFirstChallenge(int is_first_challenge) {
+        this.is_first_challenge = is_first_challenge;
+    }
+
+    @Override
+    public int getIsComplete() {
+        return is_complete;
+    }
+
+    @Override
+    public void setIsComplete(int is_complete) {
+        this.is_complete = is_complete;
+    }
+
+    @Override
+    public int getIsPerfectComplete() {
+        return is_perfect_complete;
+    }
+
+    @Override
+    public void setIsPerfectComplete(int is_perfect_complete) {
+        this.is_perfect_complete = is_perfect_complete;
+    }
+
+    @Override
+    public String getChatHistory() {
+        return chat_history;
+    }
+
+    @Override
+    public void setChatHistory(String chat_history) {
+        this.chat_history = chat_history;
+    }
 }
