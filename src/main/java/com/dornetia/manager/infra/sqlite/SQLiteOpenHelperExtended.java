@@ -67,7 +67,7 @@ public class SQLiteOpenHelperExtended extends SQLiteOpenHelper {
      * contexts are ignored.
      */
     public static synchronized SQLiteOpenHelperExtended getInstance(Context context, OrmaDatabase orma) {
-        Timber.c("キャラ数 = %d",orma.j().b());
+        Timber.d("キャラ数 = %d",orma.charactersRelation().b());
 
         if (instance == null) {
             instance = new SQLiteOpenHelperExtended(context);
@@ -83,7 +83,7 @@ public class SQLiteOpenHelperExtended extends SQLiteOpenHelper {
     @Override
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
         // データベースのアップグレード
-        Timber.b("oldVersion = %d newVersion = %d", oldVersion, newVersion);
+        Timber.d("oldVersion = %d newVersion = %d", oldVersion, newVersion);
 
     }
 
@@ -97,7 +97,7 @@ public class SQLiteOpenHelperExtended extends SQLiteOpenHelper {
         // data database are overwritten, and rows found only in orma_db are kept. SELECT *
         // requires each pair of tables to have the same columns in the same order.
         SQLiteDatabase db = null;
-        Timber.c("\nDB更新します\nDB更新します\nDB更新します\nDB更新します");
+        Timber.d("\nDB更新します\nDB更新します\nDB更新します\nDB更新します");
 
         try {
             db = this.getWritableDatabase();

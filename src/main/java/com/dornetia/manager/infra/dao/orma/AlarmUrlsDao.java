@@ -53,7 +53,7 @@ public class AlarmUrlsDao {
         return Observable.from(sel)
                 .toMap(AlarmUrlsDao::keyOf, this::findSameKey)
                 .toBlocking()
-                .b();
+                .single();
     }
 
     /**

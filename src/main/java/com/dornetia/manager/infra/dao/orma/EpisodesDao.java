@@ -26,7 +26,7 @@ public class EpisodesDao {
                 .f();
     }
 
-    public String findValue(int characterId, int episode) {
+    public String findTitle(int characterId, int episode) {
         return selector()
                 .whereCharacterIdEq(characterId)
                 .whereEpisodeEq(episode)
@@ -64,7 +64,7 @@ public class EpisodesDao {
      * True only when the row's number equals the given number. The row comes from findOne with the
      * same characterId and episode.
      */
-    public boolean hasValue(int characterId, int episode, int number) {
+    public boolean exists(int characterId, int episode, int number) {
         return findOne(characterId, episode).number == number;
     }
 }

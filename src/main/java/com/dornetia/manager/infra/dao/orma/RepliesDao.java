@@ -22,12 +22,12 @@ public class RepliesDao {
     }
 
     /**
-     * The index argument is matched against the id column, not used as a list position.
+     * The index argument is the chat position (chat_count) the replies answer.
      */
-    public List<Replies> findAll(int characterId, int episode, int index) {
+    public List<Replies> findReplies(int characterId, int episode, int index) {
         return database.selectFromReplies()
                        .characterIdEq(characterId)
                        .episodeEq(episode)
-                       .idEq(index).toList();
+                       .chatCountEq(index).toList();
     }
 }

@@ -33,14 +33,14 @@ public class ResultsDao {
                 .f();
     }
 
-    public String findPrimaryText(int characterId, int episode) {
+    public String findText(int characterId, int episode) {
         return selector()
                 .whereCharacterIdEq(characterId)
                 .whereEpisodeEq(episode)
                 .f().secondText;
     }
 
-    public String findSecondaryText(int characterId, int episode) {
+    public String findTitle(int characterId, int episode) {
         return selector()
                 .whereCharacterIdEq(characterId)
                 .whereEpisodeEq(episode)

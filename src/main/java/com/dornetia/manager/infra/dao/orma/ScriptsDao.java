@@ -38,7 +38,7 @@ public class ScriptsDao {
     /**
      * Fixed to chatCount 1 within the given episode.
      */
-    public String getScriptByType(int characterId, int episode) {
+    public String findKeyword(int characterId, int episode) {
         return getScriptContent(characterId, episode, 1);
     }
 
@@ -47,7 +47,7 @@ public class ScriptsDao {
                 .characterIdEq(characterId)
                 .episodeEq(episode)
                 .chatCountEq(chatCount)
-                .f().content;
+                .f().word;
     }
 
     public List<Scripts> listScripts(int characterId, int episode) {
@@ -61,15 +61,22 @@ public class ScriptsDao {
      * Keys are chatCount values, not row ids. If two rows share a chatCount, the later one in
      * ascending order replaces the earlier.
      */
-    public Map<Integer, String> mapScriptsById(int characterId, int episode) {
+    public Map<Integer, String> findScripts(int characterId, int episode) {
         return Observable.from(listScripts(characterId, episode))
                 .toMap(ScriptsDao::idOf, ScriptsDao::textOf)
                 .toBlocking()
-                .b();
+                .single();
+    }
+
+    /**
+     * The same map as findScripts.
+     */
+    public Map<Integer, String> findScriptMap(int characterId, int episode) {
+        return findScripts(characterId, episode);
     }
 
     static String textOf(Scripts scripts) {
-        return scripts.content;
+        return scripts.word;
     }
 
     static Integer idOf(Scripts scripts) {

@@ -24,7 +24,7 @@ public class VoiceUrlsDao {
     }
 
     public VoiceUrls findById(int id) {
-        return selector().whereIdEq(id).f();
+        return selector().idEq(id).f();
     }
 
 

@@ -15,7 +15,7 @@ import java.util.Collection;
  * extending Selector with no type arguments, and the casts on every return below.
  */
 @SuppressWarnings("all")
-public class AlarmUrls_Selector extends Selector {
+public class AlarmUrls_Selector extends Selector<AlarmUrls, AlarmUrls_Selector> {
 
     // Returns a copy of this selector.
     @Override

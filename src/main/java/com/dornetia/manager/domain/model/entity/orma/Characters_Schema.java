@@ -55,7 +55,7 @@ public class Characters_Schema implements Schema<Characters> {
     @Override
     public ColumnDef<Characters, ?> e() {
         // id is the primary key column, declared with AUTOINCREMENT in h().
-        return idColumn;
+        return id;
     }
 
     /**
@@ -63,21 +63,21 @@ public class Characters_Schema implements Schema<Characters> {
      * `chara_order` INTEGER NOT NULL
      * </code>
      */
-    public final static ColumnDef<Characters, Integer> charaOrderColumn = new CharaOrderColumn(schema, "chara_order", int.class, "INTEGER", ColumnDef.e);
+    public final static ColumnDef<Characters, Integer> charaOrder = new CharaOrderColumn(schema, "chara_order", int.class, "INTEGER", ColumnDef.e);
 
     /**
      * <code>
      * `start_interval` INTEGER NOT NULL
      * </code>
      */
-    public final static ColumnDef<Characters, Integer> startIntervalColumn = new StartIntervalColumn(schema, "start_interval", int.class, "INTEGER", ColumnDef.e);
+    public final static ColumnDef<Characters, Integer> startInterval = new StartIntervalColumn(schema, "start_interval", int.class, "INTEGER", ColumnDef.e);
 
     /**
      * <code>
      * `is_woman` INTEGER NOT NULL
      * </code>
      */
-    public final static ColumnDef<Characters, Integer> isWomanColumn = new IsWomanColumn(schema, "is_woman", int.class, "INTEGER", ColumnDef.e);
+    public final static ColumnDef<Characters, Integer> isWoman = new IsWomanColumn(schema, "is_woman", int.class, "INTEGER", ColumnDef.e);
 
     /**
      * <code>
@@ -196,16 +196,16 @@ public class Characters_Schema implements Schema<Characters> {
      * `id` INTEGER PRIMARY KEY AUTOINCREMENT
      * </code>
      */
-    public final static ColumnDef<Characters, Integer> idColumn = new IdColumn(schema, "id", int.class, "INTEGER", ColumnDef.a | ColumnDef.c | ColumnDef.b);
+    public final static ColumnDef<Characters, Integer> id = new IdColumn(schema, "id", int.class, "INTEGER", ColumnDef.a | ColumnDef.c | ColumnDef.b);
 
     /**
      * Same order as columnNames, the CREATE TABLE statement, the INSERT column list, and the
      * positional indices in the value, bind and cursor methods below.
      */
     public final static List<ColumnDef<Characters, ?>> columns = Arrays.asList(
-            charaOrderColumn,
-            startIntervalColumn,
-            isWomanColumn,
+            charaOrder,
+            startInterval,
+            isWoman,
             ageColumn,
             heightColumn,
             nameColumn,
@@ -222,7 +222,7 @@ public class Characters_Schema implements Schema<Characters> {
             imgShareColumn,
             imgStillIconColumn,
             imgStillFullColumn,
-            idColumn
+            id
     );
 
     /**
@@ -476,23 +476,23 @@ public class Characters_Schema implements Schema<Characters> {
         model.startInterval = cursor.getInt(offset + 1);
         model.isWoman = cursor.getInt(offset + 2);
         // Each TEXT column is NOT NULL in h(), so rows written through this schema read back as
-        // non-null strings.
-        model.age = cursor.getString(offset + 3);
-        model.height = cursor.getString(offset + 4);
+        // non-null strings. The names the screens read get the values of their columns too.
+        model.age = model.label = cursor.getString(offset + 3);
+        model.height = model.title = cursor.getString(offset + 4);
         model.name = cursor.getString(offset + 5);
         model.lastName1 = cursor.getString(offset + 6);
         model.lastName2 = cursor.getString(offset + 7);
         model.firstName1 = cursor.getString(offset + 8);
         model.firstName2 = cursor.getString(offset + 9);
-        model.bloodType = cursor.getString(offset + 10);
-        model.occupation = cursor.getString(offset + 11);
-        model.introduction = cursor.getString(offset + 12);
-        model.imgIcon = cursor.getString(offset + 13);
+        model.bloodType = model.score = cursor.getString(offset + 10);
+        model.occupation = model.subtitle = cursor.getString(offset + 11);
+        model.introduction = model.description = cursor.getString(offset + 12);
+        model.imgIcon = model.iconImage = model.iconName = model.imageUrl = cursor.getString(offset + 13);
         model.imgFull = cursor.getString(offset + 14);
-        model.imgBg = cursor.getString(offset + 15);
-        model.imgShare = cursor.getString(offset + 16);
-        model.imgStillIcon = cursor.getString(offset + 17);
-        model.imgStillFull = cursor.getString(offset + 18);
+        model.imgBg = model.backgroundImage = cursor.getString(offset + 15);
+        model.imgShare = model.imageName = cursor.getString(offset + 16);
+        model.imgStillIcon = model.bonusThumbnailName = cursor.getString(offset + 17);
+        model.imgStillFull = model.bonusPictureName = cursor.getString(offset + 18);
         // id comes last, at offset + 19, as in every column list above.
         model.id = cursor.getInt(offset + 19);
         return model;

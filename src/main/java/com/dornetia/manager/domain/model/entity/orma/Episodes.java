@@ -13,21 +13,27 @@ public class Episodes {
      */
     public int id;
 
+    @Column(b = true)
+    public int characterId;
+
+    @Column(b = true)
+    public int episode;
+
     /**
-     * order and group are SQL keywords, so quote these column names in any hand-written SQL.
+     * <code>total_score</code>, the best score of the episode.
      */
-    @Column(b = true)
-    public int order;
-
-    @Column(b = true)
-    public int group;
-
     @Column
     public int number;
 
+    /**
+     * <code>clear_percent</code>, the part of number a good end needs.
+     */
     @Column
     public double length;
 
+    /**
+     * <code>sns_string</code>, the text shared.
+     */
     @Column
     public String title;
 }

@@ -69,7 +69,7 @@ public class Episodes_Relation extends Relation {
     @NonNull
     public Episodes find(@NonNull Episodes model) {
         return (Episodes) selector()
-                .whereIdEq(model.a)
+                .whereIdEq(model.id)
                 .f();
     }
 

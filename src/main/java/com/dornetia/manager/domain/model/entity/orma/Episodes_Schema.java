@@ -184,17 +184,17 @@ public class Episodes_Schema implements Schema {
         // Insert gives 5 values ending with sns_string. Otherwise the array has 6 values with id
         // last, the same slots as the placeholders.
         Object[] result = new Object[toInsert ? 5 : 6];
-        result[0] = model.b;
-        result[1] = model.c;
-        result[2] = model.d;
-        result[3] = model.e;
+        result[0] = model.characterId;
+        result[1] = model.episode;
+        result[2] = model.number;
+        result[3] = model.length;
         // sns_string is NOT NULL in the table, so null is rejected here before any SQL runs.
-        if (model.f == null) {
+        if (model.title == null) {
             throw new NullPointerException("Episodes.sns_string must not be null, or use @Nullable to declare it as NULL");
         }
-        result[4] = model.f;
+        result[4] = model.title;
         if (!toInsert) {
-            result[5] = model.a;
+            result[5] = model.id;
         }
         return result;
     }
@@ -202,13 +202,13 @@ public class Episodes_Schema implements Schema {
     public void bindValues(@NonNull OrmaConnection conn, @NonNull SQLiteStatement statement, @NonNull Episodes model, boolean toInsert) {
         // SQLite placeholder indexes start at 1. Indexes 1–5 take the data columns, and 6 takes id
         // only when it is part of the statement.
-        statement.bindLong(1, model.b);
-        statement.bindLong(2, model.c);
-        statement.bindLong(3, model.d);
-        statement.bindDouble(4, model.e);
-        statement.bindString(5, model.f);
+        statement.bindLong(1, model.characterId);
+        statement.bindLong(2, model.episode);
+        statement.bindLong(3, model.number);
+        statement.bindDouble(4, model.length);
+        statement.bindString(5, model.title);
         if (!toInsert) {
-            statement.bindLong(6, model.a);
+            statement.bindLong(6, model.id);
         }
     }
 
@@ -217,12 +217,12 @@ public class Episodes_Schema implements Schema {
         Episodes model = new Episodes();
         // offset shifts all six reads. For example, offset 3 reads character_id from cursor column
         // 3 and id from column 8.
-        model.b = cursor.getInt(offset + 0);
-        model.c = cursor.getInt(offset + 1);
-        model.d = cursor.getInt(offset + 2);
-        model.e = cursor.getDouble(offset + 3);
-        model.f = cursor.getString(offset + 4);
-        model.a = cursor.getInt(offset + 5);
+        model.characterId = cursor.getInt(offset + 0);
+        model.episode = cursor.getInt(offset + 1);
+        model.number = cursor.getInt(offset + 2);
+        model.length = cursor.getDouble(offset + 3);
+        model.title = cursor.getString(offset + 4);
+        model.id = cursor.getInt(offset + 5);
         return model;
     }
 

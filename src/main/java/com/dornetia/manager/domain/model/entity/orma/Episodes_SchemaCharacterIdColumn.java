@@ -8,7 +8,7 @@ import com.github.gfx.android.orma.Schema;
 import java.lang.reflect.Type;
 
 /**
- * Column definition for `character_id`. Both overrides read model.b, the field Episodes_Schema
+ * Column definition for `character_id`. Both overrides read model.characterId, the field Episodes_Schema
  * binds as the first value.
  */
 final class Episodes_SchemaCharacterIdColumn extends ColumnDef<Episodes, Integer> {
@@ -20,13 +20,13 @@ final class Episodes_SchemaCharacterIdColumn extends ColumnDef<Episodes, Integer
     @NonNull
     @Override
     public Integer a(@NonNull Episodes model) {
-        return model.b;
+        return model.characterId;
     }
 
     @NonNull
     @Override
     public Integer b(@NonNull Episodes model) {
-        return model.b;
+        return model.characterId;
     }
 
 }

@@ -8,7 +8,7 @@ import com.github.gfx.android.orma.Schema;
 import java.lang.reflect.Type;
 
 /**
- * Column definition for `clear_percent`. Both overrides read model.e, the field Episodes_Schema
+ * Column definition for `clear_percent`. Both overrides read model.length, the field Episodes_Schema
  * binds as the fourth value, a double.
  */
 final class Episodes_SchemaClearPercentColumn extends ColumnDef<Episodes, Double> {
@@ -20,13 +20,13 @@ final class Episodes_SchemaClearPercentColumn extends ColumnDef<Episodes, Double
     @NonNull
     @Override
     public Double a(@NonNull Episodes model) {
-        return model.e;
+        return model.length;
     }
 
     @NonNull
     @Override
     public Double b(@NonNull Episodes model) {
-        return model.e;
+        return model.length;
     }
 
 }

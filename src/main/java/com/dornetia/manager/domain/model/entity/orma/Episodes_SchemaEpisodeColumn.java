@@ -8,7 +8,7 @@ import com.github.gfx.android.orma.Schema;
 import java.lang.reflect.Type;
 
 /**
- * Column definition for `episode`. Both overrides read model.c, the field Episodes_Schema binds as
+ * Column definition for `episode`. Both overrides read model.episode, the field Episodes_Schema binds as
  * the second value.
  */
 final class Episodes_SchemaEpisodeColumn extends ColumnDef<Episodes, Integer> {
@@ -20,13 +20,13 @@ final class Episodes_SchemaEpisodeColumn extends ColumnDef<Episodes, Integer> {
     @NonNull
     @Override
     public Integer a(@NonNull Episodes model) {
-        return model.c;
+        return model.episode;
     }
 
     @NonNull
     @Override
     public Integer b(@NonNull Episodes model) {
-        return model.c;
+        return model.episode;
     }
 
 }

@@ -8,7 +8,7 @@ import com.github.gfx.android.orma.Schema;
 import java.lang.reflect.Type;
 
 /**
- * Column definition for `id`. Both overrides read model.a, the field Episodes_Relation.find uses
+ * Column definition for `id`. Both overrides read model.id, the field Episodes_Relation.find uses
  * to look up rows.
  */
 final class Episodes_SchemaIdColumn extends ColumnDef<Episodes, Integer> {
@@ -20,13 +20,13 @@ final class Episodes_SchemaIdColumn extends ColumnDef<Episodes, Integer> {
     @NonNull
     @Override
     public Integer a(@NonNull Episodes model) {
-        return model.a;
+        return model.id;
     }
 
     @NonNull
     @Override
     public Integer b(@NonNull Episodes model) {
-        return model.a;
+        return model.id;
     }
 
 }

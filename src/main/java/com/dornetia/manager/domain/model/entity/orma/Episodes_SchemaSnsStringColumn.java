@@ -8,7 +8,7 @@ import com.github.gfx.android.orma.Schema;
 import java.lang.reflect.Type;
 
 /**
- * Column definition for `sns_string`. Both overrides read model.f, the field Episodes_Schema binds
+ * Column definition for `sns_string`. Both overrides read model.title, the field Episodes_Schema binds
  * fifth and refuses as null.
  */
 final class Episodes_SchemaSnsStringColumn extends ColumnDef<Episodes, String> {
@@ -20,13 +20,13 @@ final class Episodes_SchemaSnsStringColumn extends ColumnDef<Episodes, String> {
     @NonNull
     @Override
     public String a(@NonNull Episodes model) {
-        return model.f;
+        return model.title;
     }
 
     @NonNull
     @Override
     public String b(@NonNull Episodes model) {
-        return model.f;
+        return model.title;
     }
 
 }

@@ -8,7 +8,7 @@ import com.github.gfx.android.orma.Schema;
 import java.lang.reflect.Type;
 
 /**
- * Column definition for `total_score`. Both overrides read model.d, the field Episodes_Schema
+ * Column definition for `total_score`. Both overrides read model.number, the field Episodes_Schema
  * binds as the third value.
  */
 final class Episodes_SchemaTotalScoreColumn extends ColumnDef<Episodes, Integer> {
@@ -20,13 +20,13 @@ final class Episodes_SchemaTotalScoreColumn extends ColumnDef<Episodes, Integer>
     @NonNull
     @Override
     public Integer a(@NonNull Episodes model) {
-        return model.d;
+        return model.number;
     }
 
     @NonNull
     @Override
     public Integer b(@NonNull Episodes model) {
-        return model.d;
+        return model.number;
     }
 
 }

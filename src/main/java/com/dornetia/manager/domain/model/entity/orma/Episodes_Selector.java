@@ -7,7 +7,7 @@ import com.github.gfx.android.orma.Selector;
  * Episodes_Selector, so those overloads must hand back an instance of this class or the cast
  * throws ClassCastException.
  */
-public class Episodes_Selector extends com.github.gfx.android.orma.Selector {
+public class Episodes_Selector extends com.github.gfx.android.orma.Selector<Episodes, Episodes_Selector> {
 
     /**
      * Overridden so the base class's copy path builds an Episodes_Selector through copy() instead

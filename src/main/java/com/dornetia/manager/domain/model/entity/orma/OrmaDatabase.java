@@ -194,7 +194,7 @@ public class OrmaDatabase implements DatabaseHandle {
     }
 
     @NonNull
-    public AlarmUrls_Selector alarmUrlsSelector() {
+    public AlarmUrls_Selector selectFromAlarmUrls() {
         return new AlarmUrls_Selector(connection, AlarmUrls_Schema.schema);
     }
 
@@ -264,7 +264,7 @@ public class OrmaDatabase implements DatabaseHandle {
     }
 
     @NonNull
-    public Characters_Selector charactersSelector() {
+    public Characters_Selector selectFromCharacters() {
         return new Characters_Selector(connection, Characters_Schema.schema);
     }
 
@@ -296,13 +296,13 @@ public class OrmaDatabase implements DatabaseHandle {
 
     @NonNull
     public Episodes episodesFromCursor(@NonNull android.database.Cursor cursor) {
-        return Episodes_Schema.schema.b(connection, cursor, 0);
+        return (Episodes) Episodes_Schema.schema.b(connection, cursor, 0);
     }
 
     @NonNull
     @Deprecated
     public Episodes episodesFromCursorLegacy(@NonNull android.database.Cursor cursor) {
-        return Episodes_Schema.schema.b(connection, cursor, 0);
+        return (Episodes) Episodes_Schema.schema.b(connection, cursor, 0);
     }
 
     @NonNull
@@ -316,7 +316,7 @@ public class OrmaDatabase implements DatabaseHandle {
     }
 
     @NonNull
-    public Episodes_Selector episodesSelector() {
+    public Episodes_Selector selectFromEpisodes() {
         return new Episodes_Selector(connection, Episodes_Schema.schema);
     }
 
@@ -350,13 +350,13 @@ public class OrmaDatabase implements DatabaseHandle {
     public Replies repliesFromCursor(@NonNull android.database.Cursor cursor) {
         // Replies and Results reference their schema as INSTANCE, Timelines as instance, and
         // VoiceUrls as SCHEMA. These names must match the schema classes exactly.
-        return Replies_Schema.INSTANCE.b(connection, cursor, 0);
+        return (Replies) Replies_Schema.INSTANCE.b(connection, cursor, 0);
     }
 
     @NonNull
     @Deprecated
     public Replies repliesFromCursorLegacy(@NonNull android.database.Cursor cursor) {
-        return Replies_Schema.INSTANCE.b(connection, cursor, 0);
+        return (Replies) Replies_Schema.INSTANCE.b(connection, cursor, 0);
     }
 
     @NonNull
@@ -370,7 +370,7 @@ public class OrmaDatabase implements DatabaseHandle {
     }
 
     @NonNull
-    public Replies_Selector repliesSelector() {
+    public Replies_Selector selectFromReplies() {
         return new Replies_Selector(connection, Replies_Schema.INSTANCE);
     }
 
@@ -402,13 +402,13 @@ public class OrmaDatabase implements DatabaseHandle {
 
     @NonNull
     public Results resultsFromCursor(@NonNull android.database.Cursor cursor) {
-        return Results_Schema.INSTANCE.b(connection, cursor, 0);
+        return (Results) Results_Schema.INSTANCE.b(connection, cursor, 0);
     }
 
     @NonNull
     @Deprecated
     public Results resultsFromCursorLegacy(@NonNull android.database.Cursor cursor) {
-        return Results_Schema.INSTANCE.b(connection, cursor, 0);
+        return (Results) Results_Schema.INSTANCE.b(connection, cursor, 0);
     }
 
     @NonNull
@@ -422,7 +422,7 @@ public class OrmaDatabase implements DatabaseHandle {
     }
 
     @NonNull
-    public Results_Selector resultsSelector() {
+    public Results_Selector selectFromResults() {
         return new Results_Selector(connection, Results_Schema.INSTANCE);
     }
 
@@ -454,13 +454,13 @@ public class OrmaDatabase implements DatabaseHandle {
 
     @NonNull
     public Scripts scriptsFromCursor(@NonNull android.database.Cursor cursor) {
-        return Scripts_Schema.schema.b(connection, cursor, 0);
+        return (Scripts) Scripts_Schema.schema.b(connection, cursor, 0);
     }
 
     @NonNull
     @Deprecated
     public Scripts scriptsFromCursorLegacy(@NonNull android.database.Cursor cursor) {
-        return Scripts_Schema.schema.b(connection, cursor, 0);
+        return (Scripts) Scripts_Schema.schema.b(connection, cursor, 0);
     }
 
     @NonNull
@@ -474,7 +474,7 @@ public class OrmaDatabase implements DatabaseHandle {
     }
 
     @NonNull
-    public Scripts_Selector scriptsSelector() {
+    public Scripts_Selector selectFromScripts() {
         return new Scripts_Selector(connection, Scripts_Schema.schema);
     }
 
@@ -526,7 +526,7 @@ public class OrmaDatabase implements DatabaseHandle {
     }
 
     @NonNull
-    public Timelines_Selector timelinesSelector() {
+    public Timelines_Selector selectFromTimelines() {
         return new Timelines_Selector(connection, Timelines_Schema.instance);
     }
 
@@ -558,13 +558,13 @@ public class OrmaDatabase implements DatabaseHandle {
 
     @NonNull
     public VoiceUrls voiceUrlsFromCursor(@NonNull android.database.Cursor cursor) {
-        return VoiceUrls_Schema.SCHEMA.b(connection, cursor, 0);
+        return (VoiceUrls) VoiceUrls_Schema.SCHEMA.b(connection, cursor, 0);
     }
 
     @NonNull
     @Deprecated
     public VoiceUrls voiceUrlsFromCursorLegacy(@NonNull android.database.Cursor cursor) {
-        return VoiceUrls_Schema.SCHEMA.b(connection, cursor, 0);
+        return (VoiceUrls) VoiceUrls_Schema.SCHEMA.b(connection, cursor, 0);
     }
 
     @NonNull
@@ -578,7 +578,7 @@ public class OrmaDatabase implements DatabaseHandle {
     }
 
     @NonNull
-    public VoiceUrls_Selector voiceUrlsSelector() {
+    public VoiceUrls_Selector selectFromVoiceUrls() {
         return new VoiceUrls_Selector(connection, VoiceUrls_Schema.SCHEMA);
     }
 

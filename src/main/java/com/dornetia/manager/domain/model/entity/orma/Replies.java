@@ -5,8 +5,10 @@ import com.github.gfx.android.orma.annotation.PrimaryKey;
 import com.github.gfx.android.orma.annotation.Table;
 
 /**
- * Fields become snake_case columns, so characterId is stored as `character_id`. Replies_Deleter
- * has conditions only for id and the three flagged columns.
+ * Reply choices offered at a chat position. Fields are named as their columns, so chat_count is
+ * stored as `chat_count`. Replies_Deleter has conditions only for id and the three flagged
+ * columns. The fields after the columns are not stored: Replies_Schema fills the names the talk
+ * screen reads from their columns when it reads a row.
  */
 @Table
 public class Replies {
@@ -17,21 +19,48 @@ public class Replies {
     @Column(b = true)
     public int episode;
 
+    /**
+     * The chat position the choice answers.
+     */
     @Column(b = true)
-    public int chatCount;
+    public int chat_count;
 
     @Column(b = true)
-    public int characterId;
+    public int character_id;
 
+    /**
+     * Points the choice adds to the episode score.
+     */
     @Column
     public int score;
 
+    /**
+     * Seconds until the character answers.
+     */
     @Column
-    public int nextInterval;
+    public int next_interval;
+
+    /**
+     * Seconds until the reply is marked read.
+     */
+    @Column
+    public int read_interval;
 
     @Column
-    public int readInterval;
+    public String reply_word;
 
-    @Column
-    public String replyWord;
+    /**
+     * reply_word, as the choice label and as the message saved.
+     */
+    public String text, replyJson;
+
+    /**
+     * next_interval and read_interval.
+     */
+    public int replyDelay, clearDelay;
+
+    /**
+     * score, as the heart level and the points saved.
+     */
+    public int historyCount;
 }

@@ -42,7 +42,7 @@ public class Replies_Schema implements Schema {
      * ID sits last in every positional list, which lets the withoutAutoId forms simply drop the
      * final slot.
      */
-    public static final ColumnDef<Replies, Integer> ID = new IdColumn(INSTANCE, "id", int.class, "INTEGER", ColumnDef.a|ColumnDef.c|ColumnDef.b);
+    public static final ColumnDef<Replies, Integer> ID = new Replies_SchemaIdColumn(INSTANCE, "id", int.class, "INTEGER", ColumnDef.a|ColumnDef.c|ColumnDef.b);
 
     public static final List<ColumnDef<Replies, ?>> ALL_COLUMNS = Arrays.asList(
             CHARACTER_ID, EPISODE, CHAT_COUNT, NEXT_INTERVAL, READ_INTERVAL, SCORE, REPLY_WORD, ID);
@@ -217,10 +217,10 @@ public class Replies_Schema implements Schema {
         model.character_id = cursor.getInt(offset + 0);
         model.episode = cursor.getInt(offset + 1);
         model.chat_count = cursor.getInt(offset + 2);
-        model.next_interval = cursor.getInt(offset + 3);
-        model.read_interval = cursor.getInt(offset + 4);
-        model.score = cursor.getInt(offset + 5);
-        model.reply_word = cursor.getString(offset + 6);
+        model.next_interval = model.replyDelay = cursor.getInt(offset + 3);
+        model.read_interval = model.clearDelay = cursor.getInt(offset + 4);
+        model.score = model.historyCount = cursor.getInt(offset + 5);
+        model.reply_word = model.text = model.replyJson = cursor.getString(offset + 6);
         model.id = cursor.getInt(offset + 7);
         return model;
     }

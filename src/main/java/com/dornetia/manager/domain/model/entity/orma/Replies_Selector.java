@@ -16,7 +16,7 @@ import java.util.Collection;
  * throws ClassCastException if the returned object is not a Replies_Selector.
  */
 @SuppressWarnings("unchecked")
-public class Replies_Selector extends Selector {
+public class Replies_Selector extends Selector<Replies, Replies_Selector> {
     /**
      * Returns a new Replies_Selector from copy() instead of this, so the caller never holds the
      * same instance.

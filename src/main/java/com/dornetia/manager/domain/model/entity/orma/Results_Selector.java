@@ -13,7 +13,7 @@ import java.util.Collection;
  * Orma Selector class for {@link Results}
  */
 public class Results_Selector
-        extends Selector {
+        extends Selector<Results, Results_Selector> {
 
     /**
      * Returns a copy like clone and copy, built through the copy constructor.

@@ -37,8 +37,9 @@ public class Scripts {
     public int chatCount;
 
     /**
-     * content has no where or order methods in Scripts_Deleter or Scripts_Relation.
+     * <code>word</code>, the chat line. It has no where or order methods in Scripts_Deleter or
+     * Scripts_Relation.
      */
     @Column
-    public String content;
+    public String word;
 }

@@ -20,18 +20,18 @@ import java.util.List;
 public class Scripts_Schema implements Schema {
   public static final Scripts_Schema schema = Schemas.a(new Scripts_Schema());
 
-  public static final ColumnDef<Scripts, Integer> characterIdColumn = new CharacterIdColumn(schema, "character_id", int.class, "INTEGER", ColumnDef.e);
+  public static final ColumnDef<Scripts, Integer> characterIdColumn = new Scripts_SchemaCharacterIdColumn(schema, "character_id", int.class, "INTEGER", ColumnDef.e);
 
-  public static final ColumnDef<Scripts, Integer> episodeColumn = new EpisodeColumn(schema, "episode", int.class, "INTEGER", ColumnDef.e);
+  public static final ColumnDef<Scripts, Integer> episodeColumn = new Scripts_SchemaEpisodeColumn(schema, "episode", int.class, "INTEGER", ColumnDef.e);
 
-  public static final ColumnDef<Scripts, Integer> chatCountColumn = new ChatCountColumn(schema, "chat_count", int.class, "INTEGER", ColumnDef.e);
+  public static final ColumnDef<Scripts, Integer> chatCountColumn = new Scripts_SchemaChatCountColumn(schema, "chat_count", int.class, "INTEGER", ColumnDef.e);
 
   public static final ColumnDef<Scripts, String> wordColumn = new WordColumn(schema, "word", String.class, "TEXT", 0);
 
   /**
    * id is the only column built with these flags, and e() returns it as the key column.
    */
-  public static final ColumnDef<Scripts, Integer> idColumn = new IdColumn(schema, "id", int.class, "INTEGER", ColumnDef.a | ColumnDef.c | ColumnDef.b);
+  public static final ColumnDef<Scripts, Integer> idColumn = new Scripts_SchemaIdColumn(schema, "id", int.class, "INTEGER", ColumnDef.a | ColumnDef.c | ColumnDef.b);
 
   public static final List<ColumnDef<Scripts, ?>> columns = Arrays.<ColumnDef<Scripts, ?>>asList(
     characterIdColumn, 

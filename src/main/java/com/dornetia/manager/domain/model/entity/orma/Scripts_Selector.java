@@ -14,7 +14,7 @@ import java.util.Collection;
  * Query builder for Scripts. Every condition passes its value as a ? argument instead of writing
  * it into the SQL text, so values need no quoting or escaping.
  */
-public class Scripts_Selector extends Selector {
+public class Scripts_Selector extends Selector<Scripts, Scripts_Selector> {
   public Scripts_Selector(OrmaConnection conn, Schema schema) {
     super(conn, schema);
   }

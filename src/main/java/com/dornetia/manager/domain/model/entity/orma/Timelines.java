@@ -12,12 +12,21 @@ public class Timelines {
     @Column(b = true)
     public int characterId;
 
+    /**
+     * <code>has_image</code>, 1 when the post has a picture.
+     */
     @Column
     public int number;
 
+    /**
+     * <code>img_path</code>, the picture's drawable name.
+     */
     @Column
     public String title;
 
+    /**
+     * <code>word</code>, the post text.
+     */
     @Column
     public String summary;
 

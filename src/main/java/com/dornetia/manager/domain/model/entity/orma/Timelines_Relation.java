@@ -281,38 +281,38 @@ public class Timelines_Relation extends Relation {
      * column.
      */
     public Timelines_Relation orderByCharacterIdAsc() {
-        return (Timelines_Relation) a(Timelines_Schema.characterId.i());
+        return (Timelines_Relation) a(Timelines_Schema.characterIdColumn.i());
     }
 
     public Timelines_Relation orderByCharacterIdDesc() {
-        return (Timelines_Relation) a(Timelines_Schema.characterId.j());
+        return (Timelines_Relation) a(Timelines_Schema.characterIdColumn.j());
     }
 
     public Timelines_Relation orderByEpisodeAsc() {
-        return (Timelines_Relation) a(Timelines_Schema.episode.i());
+        return (Timelines_Relation) a(Timelines_Schema.episodeColumn.i());
     }
 
     public Timelines_Relation orderByEpisodeDesc() {
-        return (Timelines_Relation) a(Timelines_Schema.episode.j());
+        return (Timelines_Relation) a(Timelines_Schema.episodeColumn.j());
     }
 
     public Timelines_Relation orderByChatCountAsc() {
-        return (Timelines_Relation) a(Timelines_Schema.chatCount.i());
+        return (Timelines_Relation) a(Timelines_Schema.chatCountColumn.i());
     }
 
     public Timelines_Relation orderByChatCountDesc() {
-        return (Timelines_Relation) a(Timelines_Schema.chatCount.j());
+        return (Timelines_Relation) a(Timelines_Schema.chatCountColumn.j());
     }
 
     /**
      * Orders on `id`, the column findByPrimaryKey matches against primaryKey.
      */
     public Timelines_Relation orderByIdAsc() {
-        return (Timelines_Relation) a(Timelines_Schema.id.i());
+        return (Timelines_Relation) a(Timelines_Schema.idColumn.i());
     }
 
     public Timelines_Relation orderByIdDesc() {
-        return (Timelines_Relation) a(Timelines_Schema.id.j());
+        return (Timelines_Relation) a(Timelines_Schema.idColumn.j());
     }
 
 }

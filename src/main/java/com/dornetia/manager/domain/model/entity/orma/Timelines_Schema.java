@@ -28,48 +28,48 @@ public class Timelines_Schema implements Schema<Timelines> {
     public static final ColumnDef<Timelines, Integer> characterIdColumn = new ColumnDef<Timelines, Integer>(instance, "character_id", int.class, "INTEGER", ColumnDef.e) {
         @NonNull @Override
         public Integer a(@NonNull Timelines model) {
-            return model.chatCount;
+            return model.characterId;
         }
 
         @NonNull @Override
         public Integer b(@NonNull Timelines model) {
-            return model.chatCount;
+            return model.characterId;
         }
     };
 
     public static final ColumnDef<Timelines, Integer> episodeColumn = new ColumnDef<Timelines, Integer>(instance, "episode", int.class, "INTEGER", ColumnDef.e) {
         @NonNull @Override
         public Integer a(@NonNull Timelines model) {
-            return model.characterId;
+            return model.episode;
         }
 
         @NonNull @Override
         public Integer b(@NonNull Timelines model) {
-            return model.characterId;
+            return model.episode;
         }
     };
 
     public static final ColumnDef<Timelines, Integer> chatCountColumn = new ColumnDef<Timelines, Integer>(instance, "chat_count", int.class, "INTEGER", ColumnDef.e) {
         @NonNull @Override
         public Integer a(@NonNull Timelines model) {
-            return model.version;
+            return model.chatCount;
         }
 
         @NonNull @Override
         public Integer b(@NonNull Timelines model) {
-            return model.version;
+            return model.chatCount;
         }
     };
 
     public static final ColumnDef<Timelines, Integer> hasImageColumn = new ColumnDef<Timelines, Integer>(instance, "has_image", int.class, "INTEGER", 0) {
         @NonNull @Override
         public Integer a(@NonNull Timelines model) {
-            return model.episode;
+            return model.number;
         }
 
         @NonNull @Override
         public Integer b(@NonNull Timelines model) {
-            return model.episode;
+            return model.number;
         }
     };
 
@@ -254,10 +254,10 @@ public class Timelines_Schema implements Schema<Timelines> {
         // Slot i feeds placeholder i + 1. For example, values[6] fills the seventh "?", which is
         // id.
         final Object[] values = new Object[withoutPrimaryKey ? 6 : 7];
-        values[0] = model.chatCount;
-        values[1] = model.characterId;
-        values[2] = model.version;
-        values[3] = model.episode;
+        values[0] = model.characterId;
+        values[1] = model.episode;
+        values[2] = model.chatCount;
+        values[3] = model.number;
         // Both text checks run before the array is returned, so a null never reaches SQLite. The
         // message names the column it was meant for.
         if (model.title == null) {
@@ -278,10 +278,10 @@ public class Timelines_Schema implements Schema<Timelines> {
     public void a(@NonNull OrmaConnection conn, @NonNull SQLiteStatement stmt, @NonNull Timelines model, boolean withoutPrimaryKey) {
         // Bind indexes start at 1, so index n here matches values[n - 1]. No null check is made
         // here, and bindString rejects null with IllegalArgumentException.
-        stmt.bindLong(1, model.chatCount);
-        stmt.bindLong(2, model.characterId);
-        stmt.bindLong(3, model.version);
-        stmt.bindLong(4, model.episode);
+        stmt.bindLong(1, model.characterId);
+        stmt.bindLong(2, model.episode);
+        stmt.bindLong(3, model.chatCount);
+        stmt.bindLong(4, model.number);
         stmt.bindString(5, model.title);
         stmt.bindString(6, model.summary);
         // The key is bound only when the INSERT text lists `id`. Otherwise there is no seventh
@@ -298,10 +298,10 @@ public class Timelines_Schema implements Schema<Timelines> {
         // first column. getString returns null for a NULL cell, so the NOT NULL constraints are
         // what keep both strings set.
         Timelines model = new Timelines();
-        model.chatCount = cursor.getInt(offset + 0);
-        model.characterId = cursor.getInt(offset + 1);
-        model.version = cursor.getInt(offset + 2);
-        model.episode = cursor.getInt(offset + 3);
+        model.characterId = cursor.getInt(offset + 0);
+        model.episode = cursor.getInt(offset + 1);
+        model.chatCount = cursor.getInt(offset + 2);
+        model.number = cursor.getInt(offset + 3);
         model.title = cursor.getString(offset + 4);
         model.summary = cursor.getString(offset + 5);
         model.primaryKey = cursor.getInt(offset + 6);

@@ -14,7 +14,7 @@ import java.util.Collection;
  * Fluent query builder for Timelines. Every condition passes its value as a bound "?" argument
  * rather than joining it into the SQL text.
  */
-public class Timelines_Selector extends Selector<Timelines_Selector, Timelines> {
+public class Timelines_Selector extends Selector<Timelines, Timelines_Selector> {
 
     /**
      * Create a new instance of {@link Timelines_Selector} class.
@@ -31,7 +31,7 @@ public class Timelines_Selector extends Selector<Timelines_Selector, Timelines> 
      *
      * @param base an instance whose state used to initialize another
      */
-    public Timelines_Selector(OrmaConditionBase<Timelines_Selector, Timelines> base) {
+    public Timelines_Selector(OrmaConditionBase<Timelines, Timelines_Selector> base) {
       super(base);
     }
 

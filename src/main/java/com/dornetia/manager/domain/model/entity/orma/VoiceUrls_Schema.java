@@ -21,9 +21,9 @@ import java.util.List;
 public class VoiceUrls_Schema implements Schema {
     public static final VoiceUrls_Schema SCHEMA = Schemas.a(new VoiceUrls_Schema());
 
-    public static final ColumnDef<VoiceUrls, Integer> CHARACTER_ID = new CharacterIdColumn(SCHEMA, "character_id", int.class, "INTEGER", ColumnDef.e);
+    public static final ColumnDef<VoiceUrls, Integer> CHARACTER_ID = new VoiceUrls_SchemaCharacterIdColumn(SCHEMA, "character_id", int.class, "INTEGER", ColumnDef.e);
 
-    public static final ColumnDef<VoiceUrls, Integer> EPISODE = new EpisodeColumn(SCHEMA, "episode", int.class, "INTEGER", ColumnDef.e);
+    public static final ColumnDef<VoiceUrls, Integer> EPISODE = new VoiceUrls_SchemaEpisodeColumn(SCHEMA, "episode", int.class, "INTEGER", ColumnDef.e);
 
     public static final ColumnDef<VoiceUrls, Integer> TEL_STAGE = new TelStageColumn(SCHEMA, "tel_stage", int.class, "INTEGER", ColumnDef.e);
 
@@ -31,7 +31,7 @@ public class VoiceUrls_Schema implements Schema {
      * The next_interval column is written from, and read back into, the model's sequence field
      * rather than a field named after the column.
      */
-    public static final ColumnDef<VoiceUrls, Integer> NEXT_INTERVAL = new NextIntervalColumn(SCHEMA, "next_interval", int.class, "INTEGER", 0);
+    public static final ColumnDef<VoiceUrls, Integer> NEXT_INTERVAL = new VoiceUrls_SchemaNextIntervalColumn(SCHEMA, "next_interval", int.class, "INTEGER", 0);
 
     /**
      * The version_code column is written from, and read back into, the model's revision field.
@@ -46,7 +46,7 @@ public class VoiceUrls_Schema implements Schema {
     /**
      * Primary key, which the table declares as AUTOINCREMENT.
      */
-    public static final ColumnDef<VoiceUrls, Integer> ID = new IdColumn(SCHEMA, "id", int.class, "INTEGER", ColumnDef.a | ColumnDef.c | ColumnDef.b);
+    public static final ColumnDef<VoiceUrls, Integer> ID = new VoiceUrls_SchemaIdColumn(SCHEMA, "id", int.class, "INTEGER", ColumnDef.a | ColumnDef.c | ColumnDef.b);
 
     @NonNull
     public static final List<ColumnDef<VoiceUrls, ?>> COLUMNS = Arrays.asList(

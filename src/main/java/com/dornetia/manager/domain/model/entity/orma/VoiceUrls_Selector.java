@@ -15,7 +15,7 @@ import java.util.Collection;
  * which are the three indexed columns plus the key. next_interval, version_code and url have no
  * condition or ordering methods here.
  */
-public class VoiceUrls_Selector extends Selector {
+public class VoiceUrls_Selector extends Selector<VoiceUrls, VoiceUrls_Selector> {
 
     /**
      * Returns a new selector built from this one, not this instance itself.

@@ -8,22 +8,22 @@ import com.github.gfx.android.orma.Schema;
 import java.lang.reflect.Type;
 
 /**
- * Accessor for id. Both methods return the same int field, boxed to Integer.
+ * Accessor for episode. Both methods return the same int field, boxed to Integer.
  */
-final class IdColumn extends ColumnDef<Scripts, Integer> {
-  IdColumn(Schema schema, String name, Type type, String typeName, int flags) {
+final class Scripts_SchemaEpisodeColumn extends ColumnDef<Scripts, Integer> {
+  Scripts_SchemaEpisodeColumn(Schema schema, String name, Type type, String typeName, int flags) {
     super(schema, name, type, typeName, flags);
   }
 
   @Override
   @NonNull
   public Integer a(@NonNull Scripts v) {
-    return v.id;
+    return v.episode;
   }
 
   @Override
   @NonNull
   public Integer b(@NonNull Scripts v) {
-    return v.id;
+    return v.episode;
   }
 }

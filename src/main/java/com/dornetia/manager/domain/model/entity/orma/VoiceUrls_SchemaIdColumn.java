@@ -8,23 +8,23 @@ import com.github.gfx.android.orma.Schema;
 import java.lang.reflect.Type;
 
 /**
- * Column definition for character_id. Both overrides return the model's characterId field
- * unchanged, boxed as an Integer.
+ * Column definition for the primary key. Both overrides return the model's id field, boxed as an
+ * Integer.
  */
-final class CharacterIdColumn extends ColumnDef<VoiceUrls, Integer> {
-    CharacterIdColumn(Schema schema, String name, Type type, String declaredType, int flags) {
+final class VoiceUrls_SchemaIdColumn extends ColumnDef<VoiceUrls, Integer> {
+    VoiceUrls_SchemaIdColumn(Schema schema, String name, Type type, String declaredType, int flags) {
         super(schema, name, type, declaredType, flags);
     }
 
     @NonNull
     @Override
     public Integer a(@NonNull VoiceUrls m) {
-        return m.characterId;
+        return m.id;
     }
 
     @NonNull
     @Override
     public Integer b(@NonNull VoiceUrls m) {
-        return m.characterId;
+        return m.id;
     }
 }

@@ -11,8 +11,8 @@ import java.lang.reflect.Type;
  * Column definition for episode. Both overrides return the model's episode field unchanged, boxed
  * as an Integer.
  */
-final class EpisodeColumn extends ColumnDef<VoiceUrls, Integer> {
-    EpisodeColumn(Schema schema, String name, Type type, String declaredType, int flags) {
+final class VoiceUrls_SchemaEpisodeColumn extends ColumnDef<VoiceUrls, Integer> {
+    VoiceUrls_SchemaEpisodeColumn(Schema schema, String name, Type type, String declaredType, int flags) {
         super(schema, name, type, declaredType, flags);
     }
 

@@ -8,22 +8,22 @@ import com.github.gfx.android.orma.Schema;
 import java.lang.reflect.Type;
 
 /**
- * Accessor for episode. Both methods return the same int field, boxed to Integer.
+ * Accessor for chat_count. Both methods return the same int field, boxed to Integer.
  */
-final class EpisodeColumn extends ColumnDef<Scripts, Integer> {
-  EpisodeColumn(Schema schema, String name, Type type, String typeName, int flags) {
+final class Scripts_SchemaChatCountColumn extends ColumnDef<Scripts, Integer> {
+  Scripts_SchemaChatCountColumn(Schema schema, String name, Type type, String typeName, int flags) {
     super(schema, name, type, typeName, flags);
   }
 
   @Override
   @NonNull
   public Integer a(@NonNull Scripts v) {
-    return v.episode;
+    return v.chatCount;
   }
 
   @Override
   @NonNull
   public Integer b(@NonNull Scripts v) {
-    return v.episode;
+    return v.chatCount;
   }
 }

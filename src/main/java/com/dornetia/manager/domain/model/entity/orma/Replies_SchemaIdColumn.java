@@ -11,8 +11,8 @@ import java.lang.reflect.Type;
  * Accessor for Replies.id, the key column that Replies_Schema.e() returns. Both overrides box the
  * int field.
  */
-final class IdColumn extends ColumnDef<Replies, Integer> {
-    IdColumn(Schema table, String name, Type type, String storageType, int flags) {
+final class Replies_SchemaIdColumn extends ColumnDef<Replies, Integer> {
+    Replies_SchemaIdColumn(Schema table, String name, Type type, String storageType, int flags) {
         super(table, name, type, storageType, flags);
     }
 

@@ -8,23 +8,23 @@ import com.github.gfx.android.orma.Schema;
 import java.lang.reflect.Type;
 
 /**
- * Column definition for next_interval. Both overrides return the model's sequence field, not a
- * field named after the column.
+ * Column definition for character_id. Both overrides return the model's characterId field
+ * unchanged, boxed as an Integer.
  */
-final class NextIntervalColumn extends ColumnDef<VoiceUrls, Integer> {
-    NextIntervalColumn(Schema schema, String name, Type type, String declaredType, int flags) {
+final class VoiceUrls_SchemaCharacterIdColumn extends ColumnDef<VoiceUrls, Integer> {
+    VoiceUrls_SchemaCharacterIdColumn(Schema schema, String name, Type type, String declaredType, int flags) {
         super(schema, name, type, declaredType, flags);
     }
 
     @NonNull
     @Override
     public Integer a(@NonNull VoiceUrls m) {
-        return m.sequence;
+        return m.characterId;
     }
 
     @NonNull
     @Override
     public Integer b(@NonNull VoiceUrls m) {
-        return m.sequence;
+        return m.characterId;
     }
 }

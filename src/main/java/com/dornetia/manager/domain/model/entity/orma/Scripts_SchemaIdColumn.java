@@ -8,22 +8,22 @@ import com.github.gfx.android.orma.Schema;
 import java.lang.reflect.Type;
 
 /**
- * Accessor for character_id. Both methods return the same int field, boxed to Integer.
+ * Accessor for id. Both methods return the same int field, boxed to Integer.
  */
-final class CharacterIdColumn extends ColumnDef<Scripts, Integer> {
-  CharacterIdColumn(Schema schema, String name, Type type, String typeName, int flags) {
+final class Scripts_SchemaIdColumn extends ColumnDef<Scripts, Integer> {
+  Scripts_SchemaIdColumn(Schema schema, String name, Type type, String typeName, int flags) {
     super(schema, name, type, typeName, flags);
   }
 
   @Override
   @NonNull
   public Integer a(@NonNull Scripts v) {
-    return v.characterId;
+    return v.id;
   }
 
   @Override
   @NonNull
   public Integer b(@NonNull Scripts v) {
-    return v.characterId;
+    return v.id;
   }
 }
