@@ -1,7 +1,7 @@
 package com.dornetia.manager.common;
 
 /**
- * Four values kept together, such as one number for each of the four episodes.
+ * Four values kept together.
  */
 public class Quadruple<A, B, C, D> {
     public final A first;
@@ -9,6 +9,9 @@ public class Quadruple<A, B, C, D> {
     public final C third;
     public final D fourth;
 
+    /**
+     * Keeps the four values in order.
+     */
     public Quadruple(A first, B second, C third, D fourth) {
         this.first = first;
         this.second = second;
