@@ -33,8 +33,8 @@ public class ActivityTabBinding extends ViewDataBinding {
     }
 
     public final AdLayoutBinding adLayout;
-    public final ViewPager pager;
-    public final PagerSlidingTabStrip tabs;
+    public final ViewPager viewPager;
+    public final PagerSlidingTabStrip tabStrip;
     public final Toolbar toolbar;
     private final RelativeLayout root;
     private long mDirtyFlags = -1L;
@@ -47,8 +47,8 @@ public class ActivityTabBinding extends ViewDataBinding {
         this.adLayout = (AdLayoutBinding) bindings[1];
         this.root = (RelativeLayout) bindings[0];
         this.root.setTag((Object)null);
-        this.pager = (ViewPager) bindings[4];
-        this.tabs = (PagerSlidingTabStrip) bindings[3];
+        this.viewPager = (ViewPager) bindings[4];
+        this.tabStrip = (PagerSlidingTabStrip) bindings[3];
         this.toolbar = (Toolbar) bindings[2];
         this.setRootTag(root);
         this.invalidateAll();

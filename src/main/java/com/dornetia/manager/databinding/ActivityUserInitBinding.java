@@ -12,6 +12,7 @@ import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.ScrollView;
+import android.widget.TextView;
 
 import com.dornetia.manager.R;
 import com.dornetia.manager.presentation.widget.ImeLinearLayout;
@@ -25,7 +26,7 @@ public class ActivityUserInitBinding extends ViewDataBinding  {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Maps each view id to its slot in the array returned by mapBindings. Slot 0 is always the
-     * root, so the ids take slots 1 to 7.
+     * root, so the ids take slots 1 to 8.
      */
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
@@ -36,6 +37,7 @@ public class ActivityUserInitBinding extends ViewDataBinding  {
         sViewsWithIds.put(R.id.input_field, 5);
         sViewsWithIds.put(R.id.action_button, 6);
         sViewsWithIds.put(R.id.logo_image, 7);
+        sViewsWithIds.put(R.id.error_text, 8);
     }
     // views
     public final ImageButton actionButton;
@@ -46,12 +48,13 @@ public class ActivityUserInitBinding extends ViewDataBinding  {
     public final ScrollView scrollContainer;
     public final ImageView logoImage;
     public final AppCompatEditText inputField;
+    public final TextView errorText;
 
     public ActivityUserInitBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
-        // 8 is seven id slots plus root slot 0. Adding an id to the map means raising this count,
+        // 9 is eight id slots plus root slot 0. Adding an id to the map means raising this count,
         // or the new slot falls outside the array.
-        final Object[] bindings = mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds);
         // Each cast must match the view type in the layout. A mismatch throws ClassCastException
         // while the binding is being built.
         this.actionButton = (ImageButton) bindings[6];
@@ -64,6 +67,7 @@ public class ActivityUserInitBinding extends ViewDataBinding  {
         this.scrollContainer = (ScrollView) bindings[1];
         this.logoImage = (ImageView) bindings[7];
         this.inputField = (AppCompatEditText) bindings[5];
+        this.errorText = (TextView) bindings[8];
         setRootTag(root);
         // Marks a pass as pending. hasPendingBindings stays true until executeBindings clears the
         // flags.

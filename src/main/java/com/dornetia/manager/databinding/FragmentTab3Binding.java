@@ -41,7 +41,7 @@ public class FragmentTab3Binding extends ViewDataBinding {
         super(bindingComponent, root, 0);
         // Eight slots cover indexes 0 to 7. The size must stay one above the highest index used
         // here or in sViewsWithIds.
-        final Object[] bindings = a(bindingComponent, root, 8, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds);
         this.imageView = (android.widget.ImageView) bindings[5];
         this.listView = (android.widget.ListView) bindings[4];
         this.floatingActionButton = (com.melnykov.fab.FloatingActionButton) bindings[2];
@@ -53,20 +53,20 @@ public class FragmentTab3Binding extends ViewDataBinding {
         this.relativeLayout2 = (android.widget.RelativeLayout) bindings[6];
         this.linearLayout = (android.widget.LinearLayout) bindings[1];
         this.linearLayout.setTag(null);
-        a(root);
-        f();
+        setRootTag(root);
+        invalidateAll();
     }
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized(this) {
                 // This assigns the flags rather than OR-ing them, so a pending bit 0 is dropped.
-                // That loses nothing, because e() acts on either bit the same way.
+                // That loses nothing, because executeBindings() acts on either bit the same way.
                 mDirtyFlags = 0x2L;
         }
-        j();
+        requestRebind();
     }
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             // Any set bit counts as pending work, including the all-ones start value.
             if (mDirtyFlags != 0) {
@@ -77,12 +77,13 @@ public class FragmentTab3Binding extends ViewDataBinding {
     }
 
     @Override
-    public boolean a(int variableId, Object variable)  {
+    public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         switch(variableId) {
             case 1 :
                 // Only id 1 is accepted. A value that is not an OnClickListener throws
-                // ClassCastException; null passes the cast and is applied by the next e().
+                // ClassCastException; null passes the cast and is applied by the next
+                // executeBindings().
                 setListener((android.view.View.OnClickListener) variable);
                 break;
             default:
@@ -92,29 +93,29 @@ public class FragmentTab3Binding extends ViewDataBinding {
     }
 
     public void setListener(View.OnClickListener Listener) {
-        // The field is written before bit 0 is raised, so an e() that sees the bit also reads this
-        // listener.
+        // The field is written before bit 0 is raised, so an executeBindings() that sees the bit
+        // also reads this listener.
         this.listener = Listener;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        a(1);
-        super.j();
+        notifyPropertyChanged(1);
+        super.requestRebind();
     }
     public View.OnClickListener getListener() {
         return listener;
     }
 
     @Override
-    protected boolean a(int localFieldId, Object obj, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         return false;
     }
     @Override
-    protected void e() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // Flags are copied and zeroed under the lock. A setListener that lands after this
-            // raises bit 0 again, so a later e() picks up its change.
+            // raises bit 0 again, so a later executeBindings() picks up its change.
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
@@ -130,13 +131,13 @@ public class FragmentTab3Binding extends ViewDataBinding {
     }
 
     public static FragmentTab3Binding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.a());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     public static FragmentTab3Binding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot, android.databinding.DataBindingComponent bindingComponent) {
-        return (FragmentTab3Binding)DataBindingUtil.a(inflater, com.dornetia.manager.R.layout.fragment_tab3, root, attachToRoot, bindingComponent);
+        return (FragmentTab3Binding)DataBindingUtil.inflate(inflater, com.dornetia.manager.R.layout.fragment_tab3, root, attachToRoot, bindingComponent);
     }
     public static FragmentTab3Binding inflate(android.view.LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.a());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     public static FragmentTab3Binding inflate(android.view.LayoutInflater inflater, android.databinding.DataBindingComponent bindingComponent) {
         // This inflates with no parent, so the root's layout params are not created against any
@@ -144,7 +145,7 @@ public class FragmentTab3Binding extends ViewDataBinding {
         return bind(inflater.inflate(com.dornetia.manager.R.layout.fragment_tab3, null, false), bindingComponent);
     }
     public static FragmentTab3Binding bind(View view) {
-        return bind(view, DataBindingUtil.a());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     public static FragmentTab3Binding bind(View view, android.databinding.DataBindingComponent bindingComponent) {
         // A view without exactly this tag throws, including one whose tag is null; the message

@@ -7,7 +7,7 @@ import android.view.View;
 
 /**
  * Binds fragment_tab3_row. It has no variables and no expressions, so it only finds views and
- * keeps a dirty flag that e() clears without touching any view.
+ * keeps a dirty flag that executeBindings() clears without touching any view.
  */
 public class FragmentTab3RowBinding extends ViewDataBinding {
 
@@ -36,8 +36,8 @@ public class FragmentTab3RowBinding extends ViewDataBinding {
     public final android.view.View view2;
     public final com.dornetia.manager.presentation.widget.CheckedFrameLayout checkedFrameLayout;
     /**
-     * This starts as all ones. f() at the end of the constructor narrows it to 0x1, the only bit
-     * this class uses.
+     * This starts as all ones. invalidateAll() at the end of the constructor narrows it to 0x1, the
+     * only bit this class uses.
      */
     private long mDirtyFlags = -1L;
     public final android.widget.LinearLayout linearLayout;
@@ -48,7 +48,7 @@ public class FragmentTab3RowBinding extends ViewDataBinding {
         super(bindingComponent, root, 0);
         // Ten slots cover indexes 0 to 9. The size must stay above the highest index in
         // sViewsWithIds.
-        final Object[] bindings = a(bindingComponent, root, 10, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds);
         this.switchCompat = (android.support.v7.widget.SwitchCompat) bindings[7];
         this.textView1 = (android.widget.TextView) bindings[3];
         this.textView2 = (android.widget.TextView) bindings[2];
@@ -60,19 +60,19 @@ public class FragmentTab3RowBinding extends ViewDataBinding {
         this.linearLayout = (android.widget.LinearLayout) bindings[1];
         this.frameLayout = (android.widget.FrameLayout) bindings[5];
         this.textView3 = (android.widget.TextView) bindings[4];
-        a(root);
-        f();
+        setRootTag(root);
+        invalidateAll();
     }
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized(this) {
                 // There is a single bit here, so setting it is the whole rebind request.
                 mDirtyFlags = 0x1L;
         }
-        j();
+        requestRebind();
     }
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -82,42 +82,42 @@ public class FragmentTab3RowBinding extends ViewDataBinding {
     }
 
     @Override
-    public boolean a(int variableId, Object variable)  {
+    public boolean setVariable(int variableId, Object variable)  {
             // Every variable id is rejected, so setting a variable through this method never
             // succeeds for this layout.
             return false;
     }
 
     @Override
-    protected boolean a(int localFieldId, Object obj, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         // No observable fields are bound, so no field change ever marks this binding dirty.
         return false;
     }
     @Override
-    protected void e() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
-            // This only consumes the flag so g() reports nothing pending afterwards; there are no
-            // view updates to run.
+            // This only consumes the flag so hasPendingBindings() reports nothing pending
+            // afterwards; there are no view updates to run.
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }
 
     public static FragmentTab3RowBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.a());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     public static FragmentTab3RowBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot, android.databinding.DataBindingComponent bindingComponent) {
-        return (FragmentTab3RowBinding)DataBindingUtil.a(inflater, com.dornetia.manager.R.layout.fragment_tab3_row, root, attachToRoot, bindingComponent);
+        return (FragmentTab3RowBinding)DataBindingUtil.inflate(inflater, com.dornetia.manager.R.layout.fragment_tab3_row, root, attachToRoot, bindingComponent);
     }
     public static FragmentTab3RowBinding inflate(android.view.LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.a());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     public static FragmentTab3RowBinding inflate(android.view.LayoutInflater inflater, android.databinding.DataBindingComponent bindingComponent) {
         return bind(inflater.inflate(com.dornetia.manager.R.layout.fragment_tab3_row, null, false), bindingComponent);
     }
     public static FragmentTab3RowBinding bind(View view) {
-        return bind(view, DataBindingUtil.a());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     public static FragmentTab3RowBinding bind(View view, android.databinding.DataBindingComponent bindingComponent) {
         // A view without exactly this tag throws, including one whose tag is null.

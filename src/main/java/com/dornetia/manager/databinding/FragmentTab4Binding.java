@@ -82,7 +82,7 @@ public class FragmentTab4Binding extends ViewDataBinding {
         super(bindingComponent, root, 0);
         // Thirty-one slots cover indexes 0 to 30. A new view must get an index inside this size or
         // it will not fit.
-        final Object[] bindings = a(bindingComponent, root, 31, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 31, sIncludes, sViewsWithIds);
         // Only the views read directly from slots 0 to 15 have their tags cleared; the image views
         // from sViewsWithIds keep theirs.
         this.linearLayout1 = (android.widget.LinearLayout) bindings[1];
@@ -132,20 +132,20 @@ public class FragmentTab4Binding extends ViewDataBinding {
         this.imageView15 = (android.widget.ImageView) bindings[24];
         this.relativeLayout = (android.widget.RelativeLayout) bindings[0];
         this.relativeLayout.setTag(null);
-        a(root);
-        f();
+        setRootTag(root);
+        invalidateAll();
     }
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized(this) {
                 // This assigns the flags rather than OR-ing them, so a pending bit 0 is dropped.
-                // e() treats both bits alike, so nothing is lost.
+                // executeBindings() treats both bits alike, so nothing is lost.
                 mDirtyFlags = 0x2L;
         }
-        j();
+        requestRebind();
     }
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             // Any set bit counts as pending work, including the all-ones start value.
             if (mDirtyFlags != 0) {
@@ -156,12 +156,12 @@ public class FragmentTab4Binding extends ViewDataBinding {
     }
 
     @Override
-    public boolean a(int variableId, Object variable)  {
+    public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         switch(variableId) {
             case 1 :
                 // Only id 1 is accepted. A value of another type throws ClassCastException; null
-                // passes and is applied by the next e().
+                // passes and is applied by the next executeBindings().
                 setListener((android.view.View.OnClickListener) variable);
                 break;
             default:
@@ -171,25 +171,25 @@ public class FragmentTab4Binding extends ViewDataBinding {
     }
 
     public void setListener(View.OnClickListener Listener) {
-        // The field is written before bit 0 is raised, so an e() that sees the bit reads this
-        // listener.
+        // The field is written before bit 0 is raised, so an executeBindings() that sees the bit
+        // reads this listener.
         this.listener = Listener;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        a(1);
-        super.j();
+        notifyPropertyChanged(1);
+        super.requestRebind();
     }
     public View.OnClickListener getListener() {
         return listener;
     }
 
     @Override
-    protected boolean a(int localFieldId, Object obj, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         return false;
     }
     @Override
-    protected void e() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // Flags are copied and zeroed under the lock. A setListener arriving after this raises
@@ -224,14 +224,14 @@ public class FragmentTab4Binding extends ViewDataBinding {
     }
 
     public static FragmentTab4Binding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.a());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     public static FragmentTab4Binding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot, android.databinding.DataBindingComponent bindingComponent) {
         // Uses the layout fragment_tab4; the other inflate overloads reach the same layout.
-        return (FragmentTab4Binding)DataBindingUtil.a(inflater, com.dornetia.manager.R.layout.fragment_tab4, root, attachToRoot, bindingComponent);
+        return (FragmentTab4Binding)DataBindingUtil.inflate(inflater, com.dornetia.manager.R.layout.fragment_tab4, root, attachToRoot, bindingComponent);
     }
     public static FragmentTab4Binding inflate(android.view.LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.a());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     public static FragmentTab4Binding inflate(android.view.LayoutInflater inflater, android.databinding.DataBindingComponent bindingComponent) {
         // This inflates with no parent, so the root's layout params are not created against any
@@ -239,7 +239,7 @@ public class FragmentTab4Binding extends ViewDataBinding {
         return bind(inflater.inflate(com.dornetia.manager.R.layout.fragment_tab4, null, false), bindingComponent);
     }
     public static FragmentTab4Binding bind(View view) {
-        return bind(view, DataBindingUtil.a());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     public static FragmentTab4Binding bind(View view, android.databinding.DataBindingComponent bindingComponent) {
         // A view without exactly this tag throws, including one whose tag is null.

@@ -143,7 +143,7 @@ public class FragmentVoiceDownloadDialogBinding extends ViewDataBinding {
         super(bindingComponent, root, 0);
         // Sixty slots cover indexes 0 to 59. Slot 59 holds roundImageView2, so the size must stay
         // above it.
-        final Object[] bindings = a(bindingComponent, root, 60, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 60, sIncludes, sViewsWithIds);
         // Slots 47 to 58 hold three groups of imageView, progressBar, textView and view. The first
         // group is numbered 1: imageView1, progressBar1, textView1 and view1 at slots 47 to 50.
         this.imageView1 = (android.widget.ImageView) bindings[47];
@@ -222,20 +222,20 @@ public class FragmentVoiceDownloadDialogBinding extends ViewDataBinding {
         this.linearLayout2 = (android.widget.LinearLayout) bindings[0];
         this.linearLayout2.setTag(null);
         this.roundImageView3 = (com.dornetia.manager.presentation.widget.RoundImageView) bindings[14];
-        a(root);
-        f();
+        setRootTag(root);
+        invalidateAll();
     }
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized(this) {
                 // This assigns the flags rather than OR-ing them, so a pending bit 0 is dropped.
-                // e() treats both bits alike, so nothing is lost.
+                // executeBindings() treats both bits alike, so nothing is lost.
                 mDirtyFlags = 0x2L;
         }
-        j();
+        requestRebind();
     }
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             // Any set bit counts as pending work, including the all-ones start value.
             if (mDirtyFlags != 0) {
@@ -246,12 +246,12 @@ public class FragmentVoiceDownloadDialogBinding extends ViewDataBinding {
     }
 
     @Override
-    public boolean a(int variableId, Object variable)  {
+    public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         switch(variableId) {
             case 1 :
                 // Only id 1 is accepted. A value of another type throws ClassCastException; null
-                // passes and is applied by the next e().
+                // passes and is applied by the next executeBindings().
                 setListener((android.view.View.OnClickListener) variable);
                 break;
             default:
@@ -261,25 +261,25 @@ public class FragmentVoiceDownloadDialogBinding extends ViewDataBinding {
     }
 
     public void setListener(View.OnClickListener Listener) {
-        // The field is written before bit 0 is raised, so an e() that sees the bit reads this
-        // listener.
+        // The field is written before bit 0 is raised, so an executeBindings() that sees the bit
+        // reads this listener.
         this.listener = Listener;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        a(1);
-        super.j();
+        notifyPropertyChanged(1);
+        super.requestRebind();
     }
     public View.OnClickListener getListener() {
         return listener;
     }
 
     @Override
-    protected boolean a(int localFieldId, Object obj, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         return false;
     }
     @Override
-    protected void e() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // Flags are copied and zeroed under the lock. A setListener arriving after this raises
@@ -311,13 +311,13 @@ public class FragmentVoiceDownloadDialogBinding extends ViewDataBinding {
     }
 
     public static FragmentVoiceDownloadDialogBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.a());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     public static FragmentVoiceDownloadDialogBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot, android.databinding.DataBindingComponent bindingComponent) {
-        return (FragmentVoiceDownloadDialogBinding)DataBindingUtil.a(inflater, com.dornetia.manager.R.layout.fragment_voice_download_dialog, root, attachToRoot, bindingComponent);
+        return (FragmentVoiceDownloadDialogBinding)DataBindingUtil.inflate(inflater, com.dornetia.manager.R.layout.fragment_voice_download_dialog, root, attachToRoot, bindingComponent);
     }
     public static FragmentVoiceDownloadDialogBinding inflate(android.view.LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.a());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     public static FragmentVoiceDownloadDialogBinding inflate(android.view.LayoutInflater inflater, android.databinding.DataBindingComponent bindingComponent) {
         // This inflates with no parent, so the root's layout params are not created against any
@@ -325,7 +325,7 @@ public class FragmentVoiceDownloadDialogBinding extends ViewDataBinding {
         return bind(inflater.inflate(com.dornetia.manager.R.layout.fragment_voice_download_dialog, null, false), bindingComponent);
     }
     public static FragmentVoiceDownloadDialogBinding bind(View view) {
-        return bind(view, DataBindingUtil.a());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     public static FragmentVoiceDownloadDialogBinding bind(View view, android.databinding.DataBindingComponent bindingComponent) {
         // A view without exactly this tag throws, including one whose tag is null; the message

@@ -32,7 +32,8 @@ public class ReviewBinding extends ViewDataBinding {
     }
     public final TextView contentText;
     /**
-     * Every bit is set, so g() returns true until e() clears the field.
+     * Every bit is set, so hasPendingBindings() returns true until executeBindings() clears the
+     * field.
      */
     private long dirtyFlags = -1; // 0xFFFFFFFFFFFFFFFF
     public final TextView nameText;
@@ -46,7 +47,7 @@ public class ReviewBinding extends ViewDataBinding {
         super(bindingComponent, root, 0);
         // Each cast below throws ClassCastException if the view at that index is not the named
         // type.
-        Object[] bindings = a(bindingComponent, root, 6, includedLayouts, viewIds);
+        Object[] bindings = mapBindings(bindingComponent, root, 6, includedLayouts, viewIds);
         nameText = (TextView) bindings[3];
 
         dateText = (TextView) bindings[4];
@@ -57,42 +58,42 @@ public class ReviewBinding extends ViewDataBinding {
         // bind() accepts a view only while its tag equals the layout string. This clears
         // rootLayout's tag.
         rootLayout.setTag(null);
-        a(root);
+        setRootTag(root);
         // Stays after every final field is assigned.
-        f();
+        invalidateAll();
     }
 
 
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1;
         }
 
-        j();
+        requestRebind();
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
-            // Reads under the same lock that f() and e() write under.
+            // Reads under the same lock that invalidateAll() and executeBindings() write under.
             return this.dirtyFlags != 0;
         }
     }
 
     @Override
-    public boolean a(int variableId, Object value) {
+    public boolean setVariable(int variableId, Object value) {
         // No variable is accepted, so every id gets false.
         return false;
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void e() {
+    protected void executeBindings() {
         synchronized (this) {
             long flags = this.dirtyFlags;
             this.dirtyFlags = 0;
@@ -100,15 +101,15 @@ public class ReviewBinding extends ViewDataBinding {
     }
 
     public static ReviewBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ReviewBinding.inflate(inflater, root, attachToRoot, DataBindingUtil.a());
+        return ReviewBinding.inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static ReviewBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, DataBindingComponent bindingComponent) {
-        return DataBindingUtil.a(inflater, 2130968696, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, 2130968696, root, attachToRoot, bindingComponent);
     }
 
     public static ReviewBinding inflate(LayoutInflater inflater) {
-        return ReviewBinding.inflate(inflater, DataBindingUtil.a());
+        return ReviewBinding.inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     public static ReviewBinding inflate(LayoutInflater inflater, DataBindingComponent bindingComponent) {
@@ -118,7 +119,7 @@ public class ReviewBinding extends ViewDataBinding {
     }
 
     public static ReviewBinding bind(View view) {
-        return ReviewBinding.bind(view, DataBindingUtil.a());
+        return ReviewBinding.bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     public static ReviewBinding bind(View view, DataBindingComponent bindingComponent) {

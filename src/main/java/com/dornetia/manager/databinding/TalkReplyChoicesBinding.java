@@ -10,6 +10,8 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.LinearLayout;
 
+import com.dornetia.manager.R;
+
 /**
  * View references for the reply-choices layout: a root and four buttons. No variables are bound.
  */
@@ -19,73 +21,76 @@ public class TalkReplyChoicesBinding extends ViewDataBinding {
     private static final SparseIntArray viewIds = new SparseIntArray();
 
     static {
-        // Values 1 to 4 are the bindings indexes read into choiceButton1 to choiceButton4. Index 0
-        // is rootLayout, hence the size 5 below.
-        viewIds.put(2131689979, 1);
-        viewIds.put(2131689980, 2);
-        viewIds.put(2131689981, 3);
-        viewIds.put(2131689982, 4);
+        // Values 1 to 4 are the bindings indexes read into choice1 to choiceTease. Index 0
+        // is container, hence the size 5 below.
+        viewIds.put(R.id.reply_choice_1, 1);
+        viewIds.put(R.id.reply_choice_2, 2);
+        viewIds.put(R.id.reply_choice_3, 3);
+        viewIds.put(R.id.reply_choice_tease, 4);
     }
-    public final Button choiceButton1;
-    public final Button choiceButton2;
-    public final Button choiceButton3;
-    public final Button choiceButton4;
+    public final Button choice1;
+    public final Button choice2;
+    public final Button choice3;
+    public final Button choiceTease;
 
     /**
-     * Every bit is set, so g() is already true before the constructor calls f().
+     * Every bit is set, so hasPendingBindings() is already true before the constructor calls
+     * invalidateAll().
      */
     private long dirtyFlags = -1; // 0xFFFFFFFFFFFFFFFF
-    public final LinearLayout rootLayout;
+    public final LinearLayout container;
 
     public TalkReplyChoicesBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
-        Object[] bindings = a(bindingComponent, root, 5, includedLayouts, viewIds);
+        Object[] bindings = mapBindings(bindingComponent, root, 5, includedLayouts, viewIds);
 
-        this.rootLayout = (LinearLayout)bindings[0];
-        // Once this clears the tag, rootLayout no longer carries the layout string that bind()
+        this.container = (LinearLayout)bindings[0];
+        // Once this clears the tag, container no longer carries the layout string that bind()
         // compares against.
-        this.rootLayout.setTag(null);
-        this.choiceButton1 = (Button)bindings[1];
-        this.choiceButton2 = (Button)bindings[2];
-        this.choiceButton3 = (Button)bindings[3];
-        this.choiceButton4 = (Button)bindings[4];
-        a(root);
+        this.container.setTag(null);
+        this.choice1 = (Button)bindings[1];
+        this.choice2 = (Button)bindings[2];
+        this.choice3 = (Button)bindings[3];
+        this.choiceTease = (Button)bindings[4];
+        setRootTag(root);
         // Runs last, so every final field is set before it.
-        f();
+        invalidateAll();
     }
 
 
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized (this) {
-            // Left at 1 rather than 0, so g() stays true until e() runs.
+            // Left at 1 rather than 0, so hasPendingBindings() stays true until executeBindings()
+            // runs.
             this.dirtyFlags = 1;
         }
 
-        j();
+        requestRebind();
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
-            // Reads under the instance lock, pairing with the writes in f() and e().
+            // Reads under the instance lock, pairing with the writes in invalidateAll() and
+            // executeBindings().
             return this.dirtyFlags != 0;
         }
     }
 
     @Override
-    public boolean a(int variableId, Object value) {
+    public boolean setVariable(int variableId, Object value) {
         // Rejects every variable id.
         return false;
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void e() {
+    protected void executeBindings() {
         synchronized (this) {
             long flags = this.dirtyFlags;
             this.dirtyFlags = 0;
@@ -93,15 +98,15 @@ public class TalkReplyChoicesBinding extends ViewDataBinding {
     }
 
     public static TalkReplyChoicesBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return TalkReplyChoicesBinding.inflate(inflater, root, attachToRoot, DataBindingUtil.a());
+        return TalkReplyChoicesBinding.inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static TalkReplyChoicesBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, DataBindingComponent bindingComponent) {
-        return DataBindingUtil.a(inflater, 2130968708, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, 2130968708, root, attachToRoot, bindingComponent);
     }
 
     public static TalkReplyChoicesBinding inflate(LayoutInflater inflater) {
-        return TalkReplyChoicesBinding.inflate(inflater, DataBindingUtil.a());
+        return TalkReplyChoicesBinding.inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     public static TalkReplyChoicesBinding inflate(LayoutInflater inflater, DataBindingComponent bindingComponent) {
@@ -110,7 +115,7 @@ public class TalkReplyChoicesBinding extends ViewDataBinding {
     }
 
     public static TalkReplyChoicesBinding bind(View view) {
-        return TalkReplyChoicesBinding.bind(view, DataBindingUtil.a());
+        return TalkReplyChoicesBinding.bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     public static TalkReplyChoicesBinding bind(View view, DataBindingComponent bindingComponent) {

@@ -10,6 +10,8 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
+import com.dornetia.manager.R;
+
 /**
  * View references for nine stamp images under one root. No variables are bound.
  */
@@ -25,19 +27,19 @@ public class TalkReplyStampBinding extends ViewDataBinding {
 
     static {
         // Values 1 to 9 are the bindings indexes for stampImage1 to stampImage9, each matching its
-        // number. Index 0 is rootLayout, so the array size is 10.
-        TalkReplyStampBinding.viewIds.put(2131689984, 1);
-        TalkReplyStampBinding.viewIds.put(2131689985, 2);
-        TalkReplyStampBinding.viewIds.put(2131689986, 3);
-        TalkReplyStampBinding.viewIds.put(2131689987, 4);
-        TalkReplyStampBinding.viewIds.put(2131689988, 5);
-        TalkReplyStampBinding.viewIds.put(2131689989, 6);
-        TalkReplyStampBinding.viewIds.put(2131689990, 7);
-        TalkReplyStampBinding.viewIds.put(2131689991, 8);
-        TalkReplyStampBinding.viewIds.put(2131689992, 9);
+        // number. Index 0 is container, so the array size is 10.
+        TalkReplyStampBinding.viewIds.put(R.id.reply_stamp_choice_1, 1);
+        TalkReplyStampBinding.viewIds.put(R.id.reply_stamp_choice_2, 2);
+        TalkReplyStampBinding.viewIds.put(R.id.reply_stamp_choice_3, 3);
+        TalkReplyStampBinding.viewIds.put(R.id.reply_stamp_choice_4, 4);
+        TalkReplyStampBinding.viewIds.put(R.id.reply_stamp_choice_5, 5);
+        TalkReplyStampBinding.viewIds.put(R.id.reply_stamp_choice_6, 6);
+        TalkReplyStampBinding.viewIds.put(R.id.reply_stamp_choice_7, 7);
+        TalkReplyStampBinding.viewIds.put(R.id.reply_stamp_choice_8, 8);
+        TalkReplyStampBinding.viewIds.put(R.id.reply_stamp_choice_9, 9);
     }
 
-    public final LinearLayout rootLayout;
+    public final LinearLayout container;
 
     public final ImageView stampImage1;
     public final ImageView stampImage2;
@@ -57,11 +59,11 @@ public class TalkReplyStampBinding extends ViewDataBinding {
         this.dirtyFlags = -1;
         // Each cast below throws ClassCastException if the view at that index is not the named
         // type.
-        Object[] bindings = a(bindingComponent, root, 10, TalkReplyStampBinding.includedLayouts, TalkReplyStampBinding.viewIds);
-        this.rootLayout = (LinearLayout)bindings[0];
+        Object[] bindings = mapBindings(bindingComponent, root, 10, TalkReplyStampBinding.includedLayouts, TalkReplyStampBinding.viewIds);
+        this.container = (LinearLayout)bindings[0];
 
-        // Clearing the tag leaves rootLayout without the layout string that bind() checks.
-        this.rootLayout.setTag(null);
+        // Clearing the tag leaves container without the layout string that bind() checks.
+        this.container.setTag(null);
         this.stampImage1 = (ImageView)bindings[1];
         this.stampImage2 = (ImageView)bindings[2];
         this.stampImage3 = (ImageView)bindings[3];
@@ -71,43 +73,45 @@ public class TalkReplyStampBinding extends ViewDataBinding {
         this.stampImage7 = (ImageView)bindings[7];
         this.stampImage8 = (ImageView)bindings[8];
         this.stampImage9 = (ImageView)bindings[9];
-        this.a(root);
+        this.setRootTag(root);
         // Must stay after all field assignments, so whatever it triggers sees every field set.
-        this.f();
+        this.invalidateAll();
     }
 
 
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized (this) {
-            // Any nonzero value keeps g() true. Only e() sets the field back to 0.
+            // Any nonzero value keeps hasPendingBindings() true. Only executeBindings() sets the
+            // field back to 0.
             this.dirtyFlags = 1;
         }
 
-        this.j();
+        this.requestRebind();
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
-            // Reads under the instance lock, pairing with the writes in f() and e().
+            // Reads under the instance lock, pairing with the writes in invalidateAll() and
+            // executeBindings().
             return this.dirtyFlags != 0;
         }
     }
 
     @Override
-    public boolean a(int variableId, Object value) {
+    public boolean setVariable(int variableId, Object value) {
         // No variable id is accepted.
         return false;
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void e() {
+    protected void executeBindings() {
         synchronized (this) {
             long flags = this.dirtyFlags;
             this.dirtyFlags = 0;
@@ -115,15 +119,15 @@ public class TalkReplyStampBinding extends ViewDataBinding {
     }
 
     public static TalkReplyStampBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return TalkReplyStampBinding.inflate(inflater, root, attachToRoot, DataBindingUtil.a());
+        return TalkReplyStampBinding.inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static TalkReplyStampBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, DataBindingComponent bindingComponent) {
-        return DataBindingUtil.a(inflater, 2130968709, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, 2130968709, root, attachToRoot, bindingComponent);
     }
 
     public static TalkReplyStampBinding inflate(LayoutInflater inflater) {
-        return TalkReplyStampBinding.inflate(inflater, DataBindingUtil.a());
+        return TalkReplyStampBinding.inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     public static TalkReplyStampBinding inflate(LayoutInflater inflater, DataBindingComponent bindingComponent) {
@@ -133,7 +137,7 @@ public class TalkReplyStampBinding extends ViewDataBinding {
     }
 
     public static TalkReplyStampBinding bind(View view) {
-        return TalkReplyStampBinding.bind(view, DataBindingUtil.a());
+        return TalkReplyStampBinding.bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     public static TalkReplyStampBinding bind(View view, DataBindingComponent bindingComponent) {

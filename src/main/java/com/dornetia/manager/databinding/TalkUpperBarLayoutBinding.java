@@ -12,7 +12,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 /**
- * View references for the talk upper bar: two icons, a title, two plain views and the root.
+ * View references for the talk upper bar: two icons, the stamp count, two plain views and the root.
  */
 public class TalkUpperBarLayoutBinding extends ViewDataBinding {
     private static final ViewDataBinding.IncludedLayouts includedLayouts = null;
@@ -31,10 +31,10 @@ public class TalkUpperBarLayoutBinding extends ViewDataBinding {
         viewIds.put(2131689996, 5);
     }
 
-    public final ImageView icon1;
-    public final ImageView icon2;
+    public final ImageView stampIcon;
+    public final ImageView toggleIcon;
 
-    public final TextView titleText;
+    public final TextView stampCount;
     public final View view1;
     public final View view2;
     public final LinearLayout rootLayout;
@@ -42,52 +42,52 @@ public class TalkUpperBarLayoutBinding extends ViewDataBinding {
     public TalkUpperBarLayoutBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
         // Size 6 covers index 0 for rootLayout plus the five mapped ids.
-        Object[] bindings = a(bindingComponent, root, 6, includedLayouts, viewIds);
+        Object[] bindings = mapBindings(bindingComponent, root, 6, includedLayouts, viewIds);
         // view1 reads index 3 and view2 reads index 2, the reverse of their field order. The cast
         // to View accepts any view type.
         this.view1 = (View)bindings[3];
         this.view2 = (View)bindings[2];
-        this.titleText = (TextView)bindings[4];
-        this.icon1 = (ImageView)bindings[1];
+        this.stampCount = (TextView)bindings[4];
+        this.stampIcon = (ImageView)bindings[1];
         this.rootLayout = (LinearLayout)bindings[0];
         this.rootLayout.setTag(null);
-        // icon2 reads index 5, the last value in viewIds.
-        this.icon2 = (ImageView)bindings[5];
-        a(root);
-        f();
+        // toggleIcon reads index 5, the last value in viewIds.
+        this.toggleIcon = (ImageView)bindings[5];
+        setRootTag(root);
+        invalidateAll();
     }
 
 
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized (this) {
-            // Set to 1, so g() stays true until e() clears it to 0.
+            // Set to 1, so hasPendingBindings() stays true until executeBindings() clears it to 0.
             this.dirtyFlags = 1;
         }
 
-        j();
+        requestRebind();
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
     @Override
-    public boolean a(int variableId, Object value) {
+    public boolean setVariable(int variableId, Object value) {
         // Every variable id is rejected.
         return false;
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void e() {
+    protected void executeBindings() {
         synchronized (this) {
             long flags = this.dirtyFlags;
             this.dirtyFlags = 0;
@@ -95,15 +95,15 @@ public class TalkUpperBarLayoutBinding extends ViewDataBinding {
     }
 
     public static TalkUpperBarLayoutBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.a());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static TalkUpperBarLayoutBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, DataBindingComponent bindingComponent) {
-        return DataBindingUtil.a(inflater, 2130968710, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, 2130968710, root, attachToRoot, bindingComponent);
     }
 
     public static TalkUpperBarLayoutBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.a());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     public static TalkUpperBarLayoutBinding inflate(LayoutInflater inflater, DataBindingComponent bindingComponent) {
@@ -112,7 +112,7 @@ public class TalkUpperBarLayoutBinding extends ViewDataBinding {
     }
 
     public static TalkUpperBarLayoutBinding bind(View view) {
-        return bind(view, DataBindingUtil.a());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     public static TalkUpperBarLayoutBinding bind(View view, DataBindingComponent bindingComponent) {
