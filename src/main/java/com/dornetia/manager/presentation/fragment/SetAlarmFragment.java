@@ -123,13 +123,13 @@ public class SetAlarmFragment extends Fragment {
      * Sends TransitionEvent 1 for repeat, 2 for sound and 3 for any other row. SetAlarmActivity
      * decides what to show.
      */
-    @OnClick({R.id.repeat_settings, R.id.sound_settings, R.id.sound_volume_settings})
+    @OnClick({R.id.root_repeat, R.id.root_sound, R.id.root_voice})
     public void onSet(View view) {
         switch (view.getId()) {
-            case R.id.repeat_settings:
+            case R.id.root_repeat:
                 EventBus.getDefault().post(new SetAlarmActivity.TransitionEvent(1));
                 break;
-            case R.id.sound_settings:
+            case R.id.root_sound:
                 EventBus.getDefault().post(new SetAlarmActivity.TransitionEvent(2));
                 break;
             default:

@@ -59,12 +59,12 @@ public class SetRepeatFragment extends Fragment {
      * Handles all eleven rows. An option row sets the whole week at once; a day row toggles one
      * day and then works out which option, if any, still matches.
      */
-    @OnClick({R.id.option_everyday, R.id.option_weekday, R.id.option_weekends,
-            R.id.option_no_repeat, R.id.day_monday, R.id.day_tuesday, R.id.day_wednesday,
-            R.id.day_thursday, R.id.day_friday, R.id.day_saturday, R.id.day_sunday})
+    @OnClick({R.id.root_everyday, R.id.root_weekday, R.id.root_weekends,
+            R.id.root_no_repeat, R.id.root_monday, R.id.root_tuesday, R.id.root_wednesday,
+            R.id.root_thursday, R.id.root_friday, R.id.root_saturday, R.id.root_sunday})
     public void onSet(View view) {
         switch (view.getId()) {
-            case R.id.option_everyday:
+            case R.id.root_everyday:
                 // Option rows change only the marks. repeatDays is not rebuilt until a day row is
                 // tapped or onPause runs.
                 showRepeatMode(everydayOption);
@@ -76,7 +76,7 @@ public class SetRepeatFragment extends Fragment {
                 alarmSaturday.setVisibility(View.VISIBLE);
                 alarmSunday.setVisibility(View.VISIBLE);
                 return;
-            case R.id.option_weekday:
+            case R.id.root_weekday:
                 showRepeatMode(weekdayOption);
                 alarmMonday.setVisibility(View.VISIBLE);
                 alarmTuesday.setVisibility(View.VISIBLE);
@@ -86,7 +86,7 @@ public class SetRepeatFragment extends Fragment {
                 alarmSaturday.setVisibility(View.GONE);
                 alarmSunday.setVisibility(View.GONE);
                 return;
-            case R.id.option_weekends:
+            case R.id.root_weekends:
                 showRepeatMode(weekendsOption);
                 alarmMonday.setVisibility(View.GONE);
                 alarmTuesday.setVisibility(View.GONE);
@@ -96,7 +96,7 @@ public class SetRepeatFragment extends Fragment {
                 alarmSaturday.setVisibility(View.VISIBLE);
                 alarmSunday.setVisibility(View.VISIBLE);
                 return;
-            case R.id.option_no_repeat:
+            case R.id.root_no_repeat:
                 showRepeatMode(noRepeatOption);
                 alarmMonday.setVisibility(View.GONE);
                 alarmTuesday.setVisibility(View.GONE);
@@ -106,37 +106,37 @@ public class SetRepeatFragment extends Fragment {
                 alarmSaturday.setVisibility(View.GONE);
                 alarmSunday.setVisibility(View.GONE);
                 return;
-            case R.id.day_monday:
+            case R.id.root_monday:
                 alarmMonday.setVisibility(
                         alarmMonday.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
                 updateRepeatMode();
                 return;
-            case R.id.day_tuesday:
+            case R.id.root_tuesday:
                 alarmTuesday.setVisibility(
                         alarmTuesday.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
                 updateRepeatMode();
                 return;
-            case R.id.day_wednesday:
+            case R.id.root_wednesday:
                 alarmWednesday.setVisibility(
                         alarmWednesday.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
                 updateRepeatMode();
                 return;
-            case R.id.day_thursday:
+            case R.id.root_thursday:
                 alarmThursday.setVisibility(
                         alarmThursday.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
                 updateRepeatMode();
                 return;
-            case R.id.day_friday:
+            case R.id.root_friday:
                 alarmFriday.setVisibility(
                         alarmFriday.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
                 updateRepeatMode();
                 return;
-            case R.id.day_saturday:
+            case R.id.root_saturday:
                 alarmSaturday.setVisibility(
                         alarmSaturday.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
                 updateRepeatMode();
                 return;
-            // Of the bound ids, only day_sunday is left unmatched above, so this branch toggles
+            // Of the bound ids, only root_sunday is left unmatched above, so this branch toggles
             // Sunday.
             default:
                 alarmSunday.setVisibility(

@@ -157,28 +157,28 @@ public class TalkUseCaseImpl implements TalkUseCase {
         // Character numbers run from 1 to 8 in this fixed order. Adding a character means adding a
         // case with the next number.
         switch (resId) {
-            case R.id.button_bouken:
+            case R.id.reply_stamp_choice_1:
                 characterIndex = 1;
                 break;
-            case R.id.button_reshi:
+            case R.id.reply_stamp_choice_2:
                 characterIndex = 2;
                 break;
-            case R.id.button_welder:
+            case R.id.reply_stamp_choice_3:
                 characterIndex = 3;
                 break;
-            case R.id.button_maiko:
+            case R.id.reply_stamp_choice_4:
                 characterIndex = 4;
                 break;
-            case R.id.button_gothic:
+            case R.id.reply_stamp_choice_5:
                 characterIndex = 5;
                 break;
-            case R.id.button_idol:
+            case R.id.reply_stamp_choice_6:
                 characterIndex = 6;
                 break;
-            case R.id.button_student:
+            case R.id.reply_stamp_choice_7:
                 characterIndex = 7;
                 break;
-            case R.id.button_magical:
+            case R.id.reply_stamp_choice_8:
                 characterIndex = 8;
                 break;
         }

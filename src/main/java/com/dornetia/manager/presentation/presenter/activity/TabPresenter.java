@@ -136,7 +136,7 @@ public class TabPresenter implements ActivityPresenter {
      */
     public void setupAds() {
         activity.adRequest = new AdRequest.Builder().build();
-        activity.binding.content.adView.loadAd(activity.adRequest);
+        activity.binding.adLayout.adView.loadAd(activity.adRequest);
 
         activity.interstitialAd = new InterstitialAd(activity);
         activity.interstitialAd.setAdUnitId(activity.getString(2131230865));
@@ -156,7 +156,7 @@ public class TabPresenter implements ActivityPresenter {
         paused = false;
         try {
             VideoAdUtil.resumeVideo();
-            activity.binding.content.adView.resume();
+            activity.binding.adLayout.adView.resume();
 
             // Same count and refresh as a state change, so the tabs are current even if changes
             // came in while paused.

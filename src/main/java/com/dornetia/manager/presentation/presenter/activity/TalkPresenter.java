@@ -276,7 +276,7 @@ public class TalkPresenter implements ActivityPresenter {
 	public TranslateAnimation createScrollAnimation() {
 		// Slides by the distance from the start position. With startY 800 and a current Y of 500,
 		// the offset is 300.
-		return useCase.createSlideAnimation(activity.startY - activity.binding.animationView.getY());
+		return useCase.createSlideAnimation(activity.startY - activity.binding.contentLayout.getY());
 	}
 
 	private boolean hasReplyOption() {
@@ -383,7 +383,7 @@ public class TalkPresenter implements ActivityPresenter {
 				TalkAdapter.sLoaded = false;
 				// Any id other than the left and middle buttons maps to index 2, so replies must
 				// hold at least index + 1 entries.
-				int index = v.getId() == R.id.reply_left ? 0 : v.getId() == R.id.reply_middle ? 1 : 2;
+				int index = v.getId() == R.id.reply_choice_1 ? 0 : v.getId() == R.id.reply_choice_2 ? 1 : 2;
 				Replies result = replies.get(index);
 				sendReply(result.replyDelay, result.clearDelay, result.historyCount, result.replyJson);
 			}
@@ -549,13 +549,13 @@ public class TalkPresenter implements ActivityPresenter {
 
 	public void onShareClick(View v) {
 		switch (v.getId()) {
-			case R.id.share_twitter:
+			case R.id.upper_bar_tw_button:
 				// snsType is set before each share starts so the share channel is known
 				// afterwards.
 				AfterShareUtil.snsType = AfterShareUtil.SnsType.TWITTER;
 				activity.startActivity(TwitterActivity.createIntent(activity, characterId, stage, useCase.getScript(characterId, stage) + "\n#マネージャーはじめました（仮） #リア充 #部活\nhttp://app.example/"));
 				break;
-			case R.id.share_video:
+			case R.id.upper_bar_tumblr_button:
 				AfterShareUtil.snsType = AfterShareUtil.SnsType.VIDEO;
 				if (VideoAdUtil.isVideoReady()) {
 					VideoAdUtil.playVideo(activity);
@@ -565,7 +565,7 @@ public class TalkPresenter implements ActivityPresenter {
 					onCompleteWatchingShareAd(new CompleteWatchingShareAd(false));
 				}
 				break;
-			case R.id.share_facebook:
+			case R.id.upper_bar_fb_button:
 				AfterShareUtil.snsType = AfterShareUtil.SnsType.FACEBOOK;
 				if (CheckHasApp.isAppInstalled(activity.getApplicationContext(), "com.facebook.katana")) {
 					shareToFacebook();
@@ -573,7 +573,7 @@ public class TalkPresenter implements ActivityPresenter {
 					ShowToast.showToast("Facebookがインストールされていません");
 				}
 				break;
-			case R.id.share_line:
+			case R.id.upper_bar_msg_button:
 				AfterShareUtil.snsType = AfterShareUtil.SnsType.LINE;
 				Intent intent = GetShareIntent.createShareIntent(activity, useCase.getScript(characterId, stage) + "http://app.example/");
 				// A null intent leaves the activity open and saves nothing.

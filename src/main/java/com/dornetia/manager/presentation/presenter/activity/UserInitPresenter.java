@@ -54,7 +54,7 @@ public class UserInitPresenter implements ActivityPresenter {
     }
 
     public void saveUserNameAndContinue() {
-        String hash = activity.binding.nameEditText.getText().toString();
+        String hash = activity.binding.inputField.getText().toString();
         // Only an empty string is rejected. Whitespace-only names pass and get saved.
         if (hash.length() == 0) {
             activity.binding.errorText.setVisibility(View.VISIBLE);

@@ -61,7 +61,7 @@ public class Tab2Presenter implements FragmentPresenter {
         // When everything fits on one page, a click only hides the footer and nothing reloads.
         if (totalCount > pageSize) {
             // Only these two ids grow the window. Other views reload the same count.
-            if (v.getId() == R.id.button_l || v.getId() == R.id.textView_r) {
+            if (v.getId() == R.id.next_page_button) {
                 // Example: with a total of 25, the count goes 10, then 20, then 30. At 30 ≥ 25 the
                 // footer hides.
                 loadedCount += pageSize;

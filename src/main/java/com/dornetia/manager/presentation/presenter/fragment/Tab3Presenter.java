@@ -155,8 +155,8 @@ public class Tab3Presenter implements FragmentPresenter {
             // The flag is cleared before the null check, so it resets even if the view is already
             // gone.
             actionModeActive = false;
-            if (fragment.binding.actionButton != null && fragment.adapter!=null) {
-                fragment.binding.actionButton.setImageResource(R.drawable.circle_xmlsource);
+            if (fragment.binding.floatingActionButton != null && fragment.adapter!=null) {
+                fragment.binding.floatingActionButton.setImageResource(R.drawable.circle_xmlsource);
                 fragment.adapter.setSelectionMode(actionModeActive);
                 fragment.adapter.notifyDataSetChanged();
             }
@@ -167,7 +167,7 @@ public class Tab3Presenter implements FragmentPresenter {
         if (fragment.getActivity() != null) {
             // The button turns red only while the mode runs. onDestroyActionMode puts back the
             // default drawable.
-            fragment.binding.actionButton.setImageResource(R.drawable.circle_xmlsource_red);
+            fragment.binding.floatingActionButton.setImageResource(R.drawable.circle_xmlsource_red);
             actionMode = fragment.getActivity().startActionMode(actionModeCallback);
         }
     }
@@ -200,7 +200,7 @@ public class Tab3Presenter implements FragmentPresenter {
     final void onDeleteConfirmed(DialogInterface dialog, int which) {
         fragment.adapter.removeSelected();
         if (fragment.adapter.getCount() == 0) {
-            fragment.binding.emptyView.setVisibility(View.VISIBLE);
+            fragment.binding.relativeLayout2.setVisibility(View.VISIBLE);
         }
         actionMode.finish();
     }
