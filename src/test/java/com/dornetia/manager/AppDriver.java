@@ -1,0 +1,230 @@
+package com.dornetia.manager;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
+import android.graphics.Rect;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Map;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * Drives the app under Robolectric as a user meets it. Robolectric makes the Application that the
+ * manifest names (MyApplication) before each test; {@link #launch} then starts the manifest's
+ * launcher activity with the storage permissions granted and follows the activities that each
+ * screen starts, as Android would: the screen below is paused and stopped (destroyed when it
+ * finished), and an intent for a screen already open with CLEAR_TOP or singleTask brings that one
+ * back through onNewIntent. {@link #texts} reads what a screen shows and {@link #register} types a
+ * name on the name screen and presses its start button.
+ *
+ * <p>The app keeps state in static fields (the Realm stand-in's store, PrefUtil's preferences, the
+ * seeding helper, EventBus), which outlive a test in Robolectric's shared class loader. The first
+ * launch under a new Application clears them, so each test starts as a fresh install; later
+ * launches in the same test find the data of the earlier ones.
+ */
+public final class AppDriver {
+
+    /** Open screens, bottom first. */
+    private static final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+    private static Application seen;
+
+    private AppDriver() {
+    }
+
+    /**
+     * Starts the launcher activity (with the extras of {@code extras}, as a notification does when
+     * not null), follows the screens it opens and returns the one reached.
+     */
+    public static Activity launch(Intent extras) {
+        Application app = RuntimeEnvironment.getApplication();
+        if (app != seen) {
+            freshInstall(app);
+        }
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        if (extras != null) {
+            intent.putExtras(extras);
+        }
+        app.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        return follow();
+    }
+
+    /** Same as launch(null): a launch from the home screen. */
+    public static Activity launch() {
+        return launch(null);
+    }
+
+    /**
+     * Runs the main looper, then opens each activity started so far (and those they start) until
+     * none is left; returns the screen on top.
+     */
+    public static Activity follow() {
+        idle();
+        Intent next;
+        while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+            ActivityController<? extends Activity> below = top();
+            ActivityController<? extends Activity> open = findOpen(next);
+            if (below != null) {
+                below.pause();
+            }
+            if (open != null) {
+                // Screens above the one brought back close; only the top one was running.
+                while (top() != open) {
+                    ActivityController<? extends Activity> c = stack.remove(stack.size() - 1);
+                    (c == below ? c.stop() : c).destroy();
+                }
+                open.restart().newIntent(next).resume();
+            } else {
+                stack.add(Robolectric.buildActivity(activityClass(next), next).setup());
+                if (below != null) {
+                    below.stop();
+                    if (below.get().isFinishing()) {
+                        stack.remove(below);
+                        below.destroy();
+                    }
+                }
+            }
+            idle();
+        }
+        // A screen that finished without starting another one leaves; the one below comes back.
+        while (top() != null && top().get().isFinishing()) {
+            stack.remove(stack.size() - 1).pause().stop().destroy();
+            if (top() != null) {
+                top().restart().resume();
+            }
+            idle();
+        }
+        return top() == null ? null : top().get();
+    }
+
+    private static ActivityController<? extends Activity> top() {
+        return stack.isEmpty() ? null : stack.get(stack.size() - 1);
+    }
+
+    /**
+     * Types {@code name} into the name screen's field, presses its start button and follows to
+     * the screen reached.
+     */
+    public static Activity register(Activity userInit, String name) {
+        ((EditText) userInit.findViewById(R.id.input_field)).setText(name);
+        userInit.findViewById(R.id.start_button).performClick();
+        return follow();
+    }
+
+    /**
+     * The texts of the TextViews and Buttons that the screen shows (on screen and visible), and
+     * those of a dialog shown over it, in view order.
+     */
+    public static List<String> texts(Activity activity) {
+        idle();
+        List<String> texts = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), texts);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing() && dialog.getOwnerActivity() == activity) {
+            collect(dialog.getWindow().getDecorView(), texts);
+        }
+        return texts;
+    }
+
+    /** Runs what is posted to the main looper. */
+    public static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void collect(View view, List<String> texts) {
+        if (!view.isShown() || !view.getGlobalVisibleRect(new Rect())) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), texts);
+            }
+        }
+    }
+
+    /** The open screen that {@code intent} brings back (CLEAR_TOP or singleTask), or null. */
+    private static ActivityController<? extends Activity> findOpen(Intent intent) {
+        try {
+            ActivityInfo info = RuntimeEnvironment.getApplication().getPackageManager().getActivityInfo(intent.getComponent(), 0);
+            boolean reuse = (intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0
+                    || info.launchMode == ActivityInfo.LAUNCH_SINGLE_TASK;
+            for (ActivityController<? extends Activity> c : stack) {
+                if (reuse && c.get().getClass().getName().equals(intent.getComponent().getClassName())
+                        && !c.get().isFinishing()) {
+                    return c;
+                }
+            }
+            return null;
+        } catch (PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Class<? extends Activity> activityClass(Intent intent) {
+        try {
+            return (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /**
+     * Clears the static state that a test before this one left: the Realm stand-in's rows and
+     * listeners, PrefUtil's cached preferences, the seeding helper, the EventBus subscribers and
+     * the selected tab; the open screens of that test are dropped.
+     */
+    private static void freshInstall(Application app) {
+        seen = app;
+        stack.clear();
+        try {
+            for (Object store : ((Map<?, ?>) staticField("io.realm.Realm", "stores").get(null)).values()) {
+                for (String name : new String[] {"tables", "listeners"}) {
+                    Field f = store.getClass().getDeclaredField(name);
+                    f.setAccessible(true);
+                    Object rows = f.get(store);
+                    if (rows instanceof Map) {
+                        ((Map<?, ?>) rows).clear();
+                    } else {
+                        ((Collection<?>) rows).clear();
+                    }
+                }
+            }
+            staticField("com.dornetia.manager.infra.pref.PrefUtil", "preferences").set(null, null);
+            staticField("com.dornetia.manager.infra.pref.PrefUtil", "editor").set(null, null);
+            staticField("com.dornetia.manager.infra.sqlite.SQLiteOpenHelperExtended", "instance").set(null, null);
+            staticField("org.greenrobot.eventbus.EventBus", "defaultInstance").set(null, null);
+            staticField("com.dornetia.manager.presentation.activity.TabActivity", "selectedTab").set(null, 0);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static Field staticField(String className, String name) throws ReflectiveOperationException {
+        Field f = Class.forName(className).getDeclaredField(name);
+        f.setAccessible(true);
+        return f;
+    }
+}
