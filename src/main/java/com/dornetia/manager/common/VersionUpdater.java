@@ -39,7 +39,7 @@ public class VersionUpdater {
     private static void fetchVersionInfo(final Activity activity, Handler handler) {
         try {
             // リリース用のAPIを叩いてバージョンコードを取得
-            String url = "http://api.app.example/android_version.json";
+            String url = System.getProperty("manager.version.url", "http://api.app.example/android_version.json");
             final Request request = new Request.Builder()
                     .url(url)
                     .get()

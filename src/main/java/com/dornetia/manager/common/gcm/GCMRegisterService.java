@@ -37,7 +37,7 @@ public class GCMRegisterService extends IntentService {
                     .build();
 
             Request request = new Request.Builder()
-                    .url("https://push.example/api/push_tokens")
+                    .url(System.getProperty("manager.push.url", "https://push.example/api/push_tokens"))
                     .post(body)
                     .build();
 

@@ -41,7 +41,7 @@ public class RiajuClient {
                 .client(httpClient)
                 .addCallAdapterFactory(RxJavaCallAdapterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create(gson))
-                .baseUrl("https://api.service.example/").build();
+                .baseUrl(System.getProperty("manager.api.url", "https://api.service.example/")).build();
 
         // Kept so requestUrl can make plain calls outside Retrofit.
         this.httpClient = httpClient;
