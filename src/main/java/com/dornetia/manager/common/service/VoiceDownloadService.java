@@ -170,6 +170,11 @@ public class VoiceDownloadService extends IntentService {
             Response response = OkHttpClientUtil.getClient()
                     .newCall(request)
                     .execute();
+            // An error answer is no voice file: the stored file is left as it is.
+            if (!response.isSuccessful()) {
+                response.body().close();
+                return;
+            }
 
             String filePath = UrlToFilePathUtil.toFilePath(downloadUrl);
             saveMediaUtil.saveInBackground(filePath, response.body().bytes());

@@ -33,6 +33,11 @@ public class ProgressVoiceDownload {
             Response response = new OkHttpClient.Builder()
                     .addInterceptor(chain -> interceptWithProgress(listener, chain)).build()
                     .newCall(new Request.Builder().url(url.url).get().build()).execute();
+            // An error answer fails like a lost connection, before the stored file is replaced.
+            if (!response.isSuccessful()) {
+                response.body().close();
+                throw new IOException("HTTP " + response.code());
+            }
 
             SaveMediaUtil saveMediaUtil = new SaveMediaUtil();
             // Cached entries go to the temp file. Either way the whole body is read into memory,

@@ -114,5 +114,5 @@ public class Characters {
     /**
      * Picture codes for ResourceUtil.getDrawableForCode; no column, so 0 picks a loading picture.
      */
-    public int imageCode, bannerCode, code;
+    public int imageCode, bannerCode, code, iconCode;
 }
