@@ -17,6 +17,7 @@ import com.dornetia.manager.databinding.FragmentTab4Binding;
 import com.dornetia.manager.domain.model.vo.RiajuTab4Ad;
 import com.dornetia.manager.presentation.presenter.fragment.Tab4Presenter;
 import com.squareup.picasso.Picasso;
+import com.trello.rxlifecycle.LifecycleTransformer;
 import com.trello.rxlifecycle.components.support.RxFragment;
 
 import java.util.List;
@@ -73,6 +74,13 @@ public class Tab4Fragment extends RxFragment implements View.OnClickListener {
         presenter.onStart();
 
         return rootView;
+    }
+
+    /**
+     * Binds a load to this fragment's lifecycle, so it is unsubscribed when the view goes.
+     */
+    public <T> LifecycleTransformer<T> getProvider() {
+        return bindToLifecycle();
     }
 
     @Override
