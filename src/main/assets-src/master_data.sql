@@ -4,9 +4,13 @@
 -- copy is SELECT *. @FILE_SERVER@ is the property file.server (voice and alarm file server).
 --
 -- Scripts.word is a chat line by chat_count; [name] is the user's name. Markers: [reply] (the
--- user answers with the Replies of that chat_count), [result] (the good or bad end of Results,
--- by score / Episodes.total_score against clear_percent), [share:key:drawable] (share to go on),
--- [voice:N] (a call with VoiceUrls id N), [tel:key] (the line after a call).
+-- user answers with the Replies of that chat_count; a single Replies row is the closing answer that
+-- completes the episode and books the call of the [voice:N] line that must follow it), [result]
+-- (the good or bad end of Results, by score / Episodes.total_score against clear_percent; the bad
+-- end dialog shows bad_end_title, the congratulation dialog good_end_title), [voice:N] (a call with
+-- VoiceUrls id N; the line after it is read as [x:word], word going to the talk list after the
+-- call), [share:word:drawable] (the drawable shows on the talk screen; a share goes to the next
+-- episode, or books the call when a [voice:N] line follows it).
 -- Replies.score adds to the episode score (10 good, 2 middle, -5 bad); next_interval and
 -- read_interval are the seconds until the answer and the read mark.
 -- VoiceUrls.url and AlarmUrls.url have no extension: the app adds ".ogg".
@@ -22,9 +26,9 @@ CREATE TABLE `VoiceUrls` (`character_id` INTEGER NOT NULL, `episode` INTEGER NOT
 
 -- Character 1 is there from the start; 2 and 3 appear start_interval seconds after registering.
 INSERT INTO `Characters` (`id`, `chara_order`, `start_interval`, `is_woman`, `age`, `height`, `name`, `last_name1`, `last_name2`, `first_name1`, `first_name2`, `blood_type`, `occupation`, `introduction`, `img_icon`, `img_full`, `img_bg`, `img_share`, `img_still_icon`, `img_still_full`) VALUES
-(1, 1, 0, 0, '17歳', '178cm', '青野 健人', '青野', 'あおの', '健人', 'けんと', 'A型', 'サッカー部 2年', '部員思いのサッカー部キャプテン。マネージャーを探している。', 'chara1_icon', 'chara1_full', 'chara1_bg', 'chara1_share', 'chara1_still_icon', 'chara1_still_full'),
-(2, 2, 120, 0, '16歳', '182cm', '赤羽 将太', '赤羽', 'あかばね', '将太', 'しょうた', 'B型', 'バスケ部 1年', '負けず嫌いなバスケ部のエース候補。', 'chara2_icon', 'chara2_full', 'chara2_bg', 'chara2_share', 'chara2_still_icon', 'chara2_still_full'),
-(3, 3, 300, 0, '17歳', '175cm', '高緑 元', '高緑', 'たかみどり', '元', 'げん', 'O型', '野球部 2年', '無口だけど面倒見のいい野球部のキャッチャー。', 'chara3_icon', 'chara3_full', 'chara3_bg', 'chara3_share', 'chara3_still_icon', 'chara3_still_full');
+(1, 1, 0, 0, '17歳', '178cm', '青野 健人', '青野', 'あおの', '健人', 'けんと', 'A型', 'サッカー部 2年', '部員思いのサッカー部キャプテン。マネージャーを探している。', 'chara_icon_1', 'chara_full_1', 'chara_bg_1', 'chara_share_1', 'chara_still_icon_1', 'chara_still_full_1'),
+(2, 2, 120, 0, '16歳', '182cm', '赤羽 将太', '赤羽', 'あかばね', '将太', 'しょうた', 'B型', 'バスケ部 1年', '負けず嫌いなバスケ部のエース候補。', 'chara_icon_2', 'chara_full_2', 'chara_bg_2', 'chara_share_2', 'chara_still_icon_2', 'chara_still_full_2'),
+(3, 3, 300, 0, '17歳', '175cm', '高緑 元', '高緑', 'たかみどり', '元', 'げん', 'O型', '野球部 2年', '無口だけど面倒見のいい野球部のキャッチャー。', 'chara_icon_3', 'chara_full_3', 'chara_bg_3', 'chara_share_3', 'chara_still_icon_3', 'chara_still_full_3');
 
 INSERT INTO `Episodes` (`id`, `character_id`, `episode`, `total_score`, `clear_percent`, `sns_string`) VALUES
 (1, 1, 1, 20, 0.5, '健人くんにサッカー部のマネージャーに誘われた！'),
@@ -46,27 +50,27 @@ INSERT INTO `Scripts` (`id`, `character_id`, `episode`, `chat_count`, `word`) VA
 (3, 1, 1, 3, 'うちのサッカー部、マネージャーがいなくて困ってるんだ。考えてくれた？'),
 (4, 1, 1, 4, '[reply]'),
 (5, 1, 1, 5, '[result]'),
-(6, 1, 1, 6, '[share:episode1:chara1_share]'),
+(6, 1, 1, 6, '[reply]'),
 (7, 1, 1, 7, '[voice:1]'),
-(8, 1, 1, 8, '[tel:chara1_tel1]'),
+(8, 1, 1, 8, '[share:健人くんと電話で話した！:chara_share_1]'),
 (9, 1, 2, 1, '[name]さん、電話ありがとう！明日の練習、見に来てくれる？'),
 (10, 2, 1, 1, 'はじめまして！バスケ部の赤羽です。[name]さんだよね？'),
 (11, 2, 1, 2, '[reply]'),
 (12, 2, 1, 3, 'バスケ部もマネージャー募集中なんだ。見学だけでもどう？'),
 (13, 2, 1, 4, '[reply]'),
 (14, 2, 1, 5, '[result]'),
-(15, 2, 1, 6, '[share:episode1:chara2_share]'),
+(15, 2, 1, 6, '[reply]'),
 (16, 2, 1, 7, '[voice:2]'),
-(17, 2, 1, 8, '[tel:chara2_tel1]'),
+(17, 2, 1, 8, '[share:将太くんと電話で話した！:chara_share_2]'),
 (18, 2, 2, 1, '[name]さん、今日の自主練付き合ってくれる？'),
 (19, 3, 1, 1, '……野球部の高緑。[name]、少し話せるか？'),
 (20, 3, 1, 2, '[reply]'),
 (21, 3, 1, 3, 'スコアをつけられる人を探してる。頼めないか？'),
 (22, 3, 1, 4, '[reply]'),
 (23, 3, 1, 5, '[result]'),
-(24, 3, 1, 6, '[share:episode1:chara3_share]'),
+(24, 3, 1, 6, '[reply]'),
 (25, 3, 1, 7, '[voice:3]'),
-(26, 3, 1, 8, '[tel:chara3_tel1]'),
+(26, 3, 1, 8, '[share:元くんと電話で話した！:chara_share_3]'),
 (27, 3, 2, 1, '[name]、スコアブックの書き方を教える。放課後いいか？');
 
 INSERT INTO `Replies` (`id`, `character_id`, `episode`, `chat_count`, `score`, `next_interval`, `read_interval`, `reply_word`) VALUES
@@ -87,7 +91,10 @@ INSERT INTO `Replies` (`id`, `character_id`, `episode`, `chat_count`, `score`, `
 (15, 3, 1, 2, -5, 10, 5, '今は忙しいんだけど'),
 (16, 3, 1, 4, 10, 10, 5, '任せて！覚えるよ'),
 (17, 3, 1, 4, 2, 10, 5, '難しそうだけどやってみる'),
-(18, 3, 1, 4, -5, 10, 5, 'ほかの人に頼んで');
+(18, 3, 1, 4, -5, 10, 5, 'ほかの人に頼んで'),
+(25, 1, 1, 6, 0, 10, 5, '電話待ってるね！'),
+(26, 2, 1, 6, 0, 10, 5, '練習がんばってね！'),
+(27, 3, 1, 6, 0, 10, 5, 'また声聞かせてね');
 
 INSERT INTO `Results` (`id`, `character_id`, `episode`, `bad_end_word`, `bad_end_title`, `good_end_word`, `good_end_title`) VALUES
 (1, 1, 1, 'そっか……無理に誘ってごめんな。', '健人くんを困らせてしまった……もう一度話してみる？', 'ありがとう！[name]さんがいてくれたら心強いよ！', '健人くんの信頼を得た！シェアして次のエピソードへ進もう'),
@@ -96,7 +103,7 @@ INSERT INTO `Results` (`id`, `character_id`, `episode`, `bad_end_word`, `bad_end
 
 INSERT INTO `Timelines` (`id`, `character_id`, `episode`, `chat_count`, `has_image`, `img_path`, `word`) VALUES
 (1, 1, 1, 2, 0, '', '新しいマネージャー候補と話した！'),
-(2, 1, 1, 4, 1, 'chara1_full', '今日の練習、いい感じだった'),
+(2, 1, 1, 4, 1, 'chara_full_1', '今日の練習、いい感じだった'),
 (3, 2, 1, 2, 0, '', '体育館でシュート練習なう'),
 (4, 3, 1, 2, 0, '', 'スコアブック、新しいのを買った');
 

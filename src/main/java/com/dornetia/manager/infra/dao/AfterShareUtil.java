@@ -39,7 +39,7 @@ public class AfterShareUtil {
   }
 
   public void advanceAfterShare(int characterId, int episode) {
-    int chatCount = userEpisodeHistoriesDao.find(characterId, episode).getChatCount();
+    int chatCount = userEpisodeHistoriesDao.findHistory(characterId, episode).getChatCount();
 
     int nextChatCount = ChatHistory.getNextChatCount(chatCount);
     Map<Integer, String> scripts = scriptsDao.findScriptMap(characterId, episode);
@@ -51,7 +51,7 @@ public class AfterShareUtil {
       // Only the digits are kept, so "[voice:12]" gives 12. Any other digit in the line joins the
       // id, and a line with no digits throws NumberFormatException.
       int voiceId = Integer.parseInt(currentScript.replaceAll("[^0-9]", ""));
-      checkVoicesDao.insert(characterId, voiceId, DateTimeUtil.getFutureTime(120));
+      checkVoicesDao.schedule(characterId, voiceId, DateTimeUtil.getFutureTime(120));
       userStatesDao.updateVoiceState(characterId);
       // The episode stays the same here. Progress is saved as the line just before the voice tag.
       userEpisodeHistoriesDao.updateLastScript(characterId, episode, scripts.get(nextChatCount));

@@ -44,7 +44,7 @@ public class RetryEpisodeUtil {
     // assumed to be present.
     userEpisodeHistoriesDao.updateEpisode(characterId, episode, currentKeyword);
     // Pending replies and voices are cleared for the whole character, not only for this episode.
-    checkRepliesDao.deleteByCharacter(characterId);
+    checkRepliesDao.deleteReplies(characterId);
     checkVoicesDao.deleteByCharacter(characterId);
   }
 }

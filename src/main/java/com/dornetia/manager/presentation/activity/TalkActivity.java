@@ -156,7 +156,7 @@ public class TalkActivity extends AppCompatActivity {
         if (binding.adLayout.adView != null) {
             binding.adLayout.adView.resume();
         }
-        presenter.onResume();
+        presenter.onCreate();
     }
 
     // region view
@@ -372,7 +372,7 @@ public class TalkActivity extends AppCompatActivity {
         if (binding.adLayout.adView != null) {
             binding.adLayout.adView.destroy();
         }
-        presenter.release();
+        presenter.onResume();
     }
     // endregion
 

@@ -162,6 +162,13 @@ public class ChatHistory {
     }
 
     /**
+     * The chat count that follows a stored chat count.
+     */
+    public static int getNextChatCount(int chatCount) {
+        return chatCount + 1;
+    }
+
+    /**
      * Throws IndexOutOfBoundsException when the history list is empty.
      */
     public static ChatHistory getLastItem(String json) {

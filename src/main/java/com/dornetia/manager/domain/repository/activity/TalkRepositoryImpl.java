@@ -78,7 +78,7 @@ public class TalkRepositoryImpl implements TalkRepository {
 
     @Override
     public UserEpisodeHistories getEpisodeHistory(int characterId, int playingStage) {
-        return userEpisodeHistoriesDao.findByEpisode(characterId, playingStage);
+        return userEpisodeHistoriesDao.findHistory(characterId, playingStage);
     }
 
     @Override
@@ -197,10 +197,10 @@ public class TalkRepositoryImpl implements TalkRepository {
         }
 
         // パーティートラック - パーフェクトコンプリートイベント
-        Timber.i("userEpisodeHistoriesDao.isAllPerfectComplete(character_id) = %s", Boolean.toString(userEpisodeHistoriesDao.isAllPerfectComplete(characterId)));
+        Timber.i("userEpisodeHistoriesDao.isPerfectComplete(character_id) = %s", Boolean.toString(userEpisodeHistoriesDao.isPerfectComplete(characterId)));
         // The perfect-complete id depends only on the character. It is checked on every completion
         // but is sent once, guarded by its own preference key.
-        if (userEpisodeHistoriesDao.isAllPerfectComplete(characterId)) {
+        if (userEpisodeHistoriesDao.isPerfectComplete(characterId)) {
             int perfectPartyTrackId = new PartyTrackUtil().getPerfectCompleteID(characterId);
             if (!PrefUtil.getBoolean2(String.valueOf(perfectPartyTrackId))) {
                 PrefUtil.putBoolean2(String.valueOf(perfectPartyTrackId), true);

@@ -41,7 +41,7 @@ public class CheckVoicesDao {
         return realm.b(CheckVoices.class);
     }
 
-    public boolean hasVoice(int characterId) {
+    public boolean exists(int characterId) {
         // The result is compared with exactly 1, not with at least 1.
         return createQuery().a("character_id", Integer.valueOf(characterId)).f() == 1;
     }
@@ -56,7 +56,7 @@ public class CheckVoicesDao {
         return (CheckVoices) createQuery().a("character_id", Integer.valueOf(characterId)).d("estimated_time", DateTimeUtil.getUnixTime()).i();
     }
 
-    public void updateVoice(final int characterId, final int voiceId, final long duration) {
+    public void schedule(final int characterId, final int voiceId, final long duration) {
         openRealm().b(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
@@ -66,7 +66,7 @@ public class CheckVoicesDao {
     }
 
     /**
-     * The parameter order differs from updateVoice, with duration before voiceId. The transaction
+     * The parameter order differs from schedule, with duration before voiceId. The transaction
      * callback passes them in this order, so keep the two in step.
      */
     final void updateVoiceIn(int characterId, long duration, int voiceId, Realm realm) {
@@ -101,7 +101,7 @@ public class CheckVoicesDao {
         }
     }
 
-    public void deleteVoices(final int characterId) {
+    public void deleteByCharacter(final int characterId) {
         openRealm().b(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {

@@ -56,7 +56,7 @@ public class UserEpisodeHistoriesDao {
                 .i();
     }
 
-    public boolean hasHistory(int characterId, int episode) {
+    public boolean exists(int characterId, int episode) {
         long count = queryHistories()
                 .a("character_id", characterId)
                 .a("episode", episode)
@@ -190,7 +190,7 @@ public class UserEpisodeHistoriesDao {
         history.setChatHistory(chatJson);
     }
 
-    public void addUserReply(
+    public void saveReply(
             final int characterId,
             final int episode,
             final int nextScore,
@@ -226,7 +226,7 @@ public class UserEpisodeHistoriesDao {
         history.setChatHistory(ChatHistory.createJsonForUserReply(nextChatCount, currentChatHistory, userReply));
     }
 
-    public void recordReply(final int characterId, final int episode, final boolean isPerfect, final String userMessage) {
+    public void complete(final int characterId, final int episode, final boolean isPerfect, final String userMessage) {
         resolveRealm().a(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
@@ -316,7 +316,7 @@ public class UserEpisodeHistoriesDao {
         history.setChatCount(nextChatCount + 1);
     }
 
-    public void addShareMessage(final int characterId, final int episode, final String text) {
+    public void updateLastScript(final int characterId, final int episode, final String text) {
         resolveRealm().b(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
@@ -341,7 +341,7 @@ public class UserEpisodeHistoriesDao {
         history.setChatHistory(ChatHistory.createJsonForVoiceOrShare(history.getChatCount(), history.getChatHistory(), text));
     }
 
-    public void resetEpisode(final int characterId, final int episode, final String startingPrompt) {
+    public void updateEpisode(final int characterId, final int episode, final String startingPrompt) {
         resolveRealm().b(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
@@ -406,7 +406,7 @@ public class UserEpisodeHistoriesDao {
         history.setChatHistory(ChatHistory.createJsonForNewEpisode(initialChatCount, firstPrompt));
     }
 
-    public void createEpisode(final int characterId, final int episode, final String startingPrompt) {
+    public void insertEpisode(final int characterId, final int episode, final String startingPrompt) {
         resolveRealm().b(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
@@ -439,7 +439,7 @@ public class UserEpisodeHistoriesDao {
         history.setChatHistory(ChatHistory.createJsonForNewEpisode(firstChatCount, startingPrompt));
     }
 
-    public void updateChatJson(final int characterId, final int episode, final String chatJson) {
+    public void saveChatHistory(final int characterId, final int episode, final String chatJson) {
         resolveRealm().b(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {

@@ -103,7 +103,7 @@ public class UserStatesDao {
         return (int)buildQuery().a("has_new_talk", 1).count();
     }
 
-    public void clearNewTalkAsync(int characterId) {
+    public void reset(int characterId) {
         getRealm().b(r -> clearNewTalk(characterId, r));
     }
 
@@ -152,7 +152,7 @@ public class UserStatesDao {
     }
 
 
-    public void notifyStampAsync(int characterId) {
+    public void updateProgress(int characterId) {
         getRealm().b(r -> notifyStamp(characterId, r));
     }
 
@@ -162,7 +162,7 @@ public class UserStatesDao {
         us.setListWord("スタンプを送信しました");
     }
 
-    public void resetStateAsync(int characterId, String marriedNow) {
+    public void updateLastMessage(int characterId, String marriedNow) {
         getRealm().b(r -> resetState(characterId, marriedNow, r));
     }
 
@@ -174,7 +174,7 @@ public class UserStatesDao {
     }
 
 
-    public void scheduleCallAsync(int characterId) {
+    public void markComplete(int characterId) {
         getRealm().a(r -> scheduleCall(characterId, r));
     }
 
@@ -190,7 +190,7 @@ public class UserStatesDao {
         us.setListWord("彼から電話の予感♡！");
     }
 
-    public void markBadEndAsync(int characterId) {
+    public void markEnd(int characterId) {
         getRealm().b(r -> markBadEnd(characterId, r));
     }
 
@@ -256,7 +256,7 @@ public class UserStatesDao {
     }
 
 
-    public void notifyPhoneCallAsync(int characterId) {
+    public void updateVoiceState(int characterId) {
         getRealm().b(r -> notifyPhoneCall(characterId, r));
     }
 
@@ -267,7 +267,7 @@ public class UserStatesDao {
     }
 
 
-    public void initStateAsync(int characterId, int episode, String currentTime) {
+    public void updateEpisode(int characterId, int episode, String currentTime) {
         getRealm().b(r -> initState(characterId, episode, currentTime, r));
     }
 

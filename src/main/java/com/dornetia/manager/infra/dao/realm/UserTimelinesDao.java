@@ -82,24 +82,24 @@ public class UserTimelinesDao {
         return userTimelinesList;
     }
 
-    public void insertTimeline(final Timelines timeline, final String filePath) {
-        getRealm().b(realm -> writeTimeline(timeline, filePath, realm));
+    public void save(final Timelines timeline, final String characterName) {
+        getRealm().b(realm -> writeTimeline(timeline, characterName, realm));
     }
 
-    static void writeTimeline(final Timelines timeline, final String filePath, final Realm realm) {
+    static void writeTimeline(final Timelines timeline, final String characterName, final Realm realm) {
         UserTimelines userTimelines = realm.a(UserTimelines.class);
         userTimelines.setId(RealmUtil.a(realm, UserTimelines.class));
-        userTimelines.setCharacterId(timeline.chatCount);
-        userTimelines.setChatCount(timeline.characterId);
-        userTimelines.setDate(timeline.version);
+        userTimelines.setCharacterId(timeline.characterId);
+        userTimelines.setChatCount(timeline.chatCount);
+        userTimelines.setHasImage(timeline.number);
         userTimelines.setEpisode(timeline.episode);
-        userTimelines.setImgPath(filePath);
-        userTimelines.setWord(timeline.title);
-        userTimelines.setCharacterName(timeline.summary);
+        userTimelines.setImgPath(timeline.title);
+        userTimelines.setWord(timeline.summary);
+        userTimelines.setCharacterName(characterName);
         userTimelines.setDate(DateTimeUtil.now());
     }
 
-    public void deleteEpisode(final int characterId, final int episodeId) {
+    public void deleteByEpisode(final int characterId, final int episodeId) {
         getRealm().b(realm -> removeEpisode(characterId, episodeId, realm));
     }
 
