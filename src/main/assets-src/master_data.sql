@@ -6,7 +6,9 @@
 -- Scripts.word is a chat line by chat_count; [name] is the user's name. Markers: [reply] (the
 -- user answers with the Replies of that chat_count), [result] (the good or bad end of Results,
 -- by score / Episodes.total_score against clear_percent), [share:key:drawable] (share to go on),
--- [voice:N] (a call with VoiceUrls id N), [tel:key] (the line after a call).
+-- [voice:N] (a call with VoiceUrls id N), [tel:word] (the line after a call that ends an episode;
+-- word goes to the talk list). After a call of VoiceUrls.tel_stage 2 or 6 the character answers
+-- next_interval seconds later with the line after the call.
 -- Replies.score adds to the episode score (10 good, 2 middle, -5 bad); next_interval and
 -- read_interval are the seconds until the answer and the read mark.
 -- VoiceUrls.url and AlarmUrls.url have no extension: the app adds ".ogg".
@@ -48,7 +50,7 @@ INSERT INTO `Scripts` (`id`, `character_id`, `episode`, `chat_count`, `word`) VA
 (5, 1, 1, 5, '[result]'),
 (6, 1, 1, 6, '[share:episode1:chara1_share]'),
 (7, 1, 1, 7, '[voice:1]'),
-(8, 1, 1, 8, '[tel:chara1_tel1]'),
+(8, 1, 1, 8, '[tel:健人くんと電話で話した！]'),
 (9, 1, 2, 1, '[name]さん、電話ありがとう！明日の練習、見に来てくれる？'),
 (10, 2, 1, 1, 'はじめまして！バスケ部の赤羽です。[name]さんだよね？'),
 (11, 2, 1, 2, '[reply]'),
@@ -57,7 +59,7 @@ INSERT INTO `Scripts` (`id`, `character_id`, `episode`, `chat_count`, `word`) VA
 (14, 2, 1, 5, '[result]'),
 (15, 2, 1, 6, '[share:episode1:chara2_share]'),
 (16, 2, 1, 7, '[voice:2]'),
-(17, 2, 1, 8, '[tel:chara2_tel1]'),
+(17, 2, 1, 8, '[tel:将太くんと電話で話した！]'),
 (18, 2, 2, 1, '[name]さん、今日の自主練付き合ってくれる？'),
 (19, 3, 1, 1, '……野球部の高緑。[name]、少し話せるか？'),
 (20, 3, 1, 2, '[reply]'),
@@ -66,7 +68,7 @@ INSERT INTO `Scripts` (`id`, `character_id`, `episode`, `chat_count`, `word`) VA
 (23, 3, 1, 5, '[result]'),
 (24, 3, 1, 6, '[share:episode1:chara3_share]'),
 (25, 3, 1, 7, '[voice:3]'),
-(26, 3, 1, 8, '[tel:chara3_tel1]'),
+(26, 3, 1, 8, '[tel:元くんと電話で話した！]'),
 (27, 3, 2, 1, '[name]、スコアブックの書き方を教える。放課後いいか？');
 
 INSERT INTO `Replies` (`id`, `character_id`, `episode`, `chat_count`, `score`, `next_interval`, `read_interval`, `reply_word`) VALUES
@@ -115,3 +117,25 @@ INSERT INTO `AlarmUrls` (`id`, `character_id`, `number`, `version_code`, `url`) 
 (7, 3, 1, 1, '@FILE_SERVER@/alarm/alarm_3_1'),
 (8, 3, 2, 1, '@FILE_SERVER@/alarm/alarm_3_2'),
 (9, 3, 3, 1, '@FILE_SERVER@/alarm/alarm_3_3');
+
+-- Character 1, episode 2: the second reply brings a call (tel_stage 2), then the chat goes on.
+INSERT INTO `Scripts` (`id`, `character_id`, `episode`, `chat_count`, `word`) VALUES
+(28, 1, 2, 2, '[reply]'),
+(29, 1, 2, 3, '[voice:4]'),
+(30, 1, 2, 4, '電話でも言ったけど、来てくれるなら本当に嬉しい！'),
+(31, 1, 2, 5, '[reply]'),
+(32, 1, 2, 6, '[result]');
+
+INSERT INTO `Replies` (`id`, `character_id`, `episode`, `chat_count`, `score`, `next_interval`, `read_interval`, `reply_word`) VALUES
+(19, 1, 2, 2, 10, 10, 5, '行く！楽しみにしてる'),
+(20, 1, 2, 2, 2, 10, 5, '時間があればね'),
+(21, 1, 2, 2, -5, 10, 5, '練習を見るのは退屈かも'),
+(22, 1, 2, 5, 10, 10, 5, 'うん、全力で応援する！'),
+(23, 1, 2, 5, 2, 10, 5, '少しだけ見ていくね'),
+(24, 1, 2, 5, -5, 10, 5, 'やっぱり用事があるんだ');
+
+INSERT INTO `Results` (`id`, `character_id`, `episode`, `bad_end_word`, `bad_end_title`, `good_end_word`, `good_end_title`) VALUES
+(4, 1, 2, 'そっか……無理しなくていいよ。', '健人くんは少し寂しそう……もう一度話してみる？', '[name]さんが見てると思うと頑張れる！', '健人くんの練習を見に行くことになった！');
+
+INSERT INTO `VoiceUrls` (`id`, `character_id`, `episode`, `tel_stage`, `next_interval`, `version_code`, `url`) VALUES
+(4, 1, 2, 2, 10, 1, '@FILE_SERVER@/voice/voice_1_2');

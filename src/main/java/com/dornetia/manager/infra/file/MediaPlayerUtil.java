@@ -166,11 +166,17 @@ public class MediaPlayerUtil implements AudioManager.OnAudioFocusChangeListener,
         }
     }
 
-    public void volumeDown() {
+    /**
+     * Lowers the volume (volume key down).
+     */
+    public void mutePlayback() {
         adjustVolume(AudioManager.ADJUST_LOWER);
     }
 
-    public void volumeUp() {
+    /**
+     * Raises the volume (volume key up).
+     */
+    public void unmutePlayback() {
         adjustVolume(AudioManager.ADJUST_RAISE);
     }
 
@@ -197,14 +203,17 @@ public class MediaPlayerUtil implements AudioManager.OnAudioFocusChangeListener,
     }
 
 
-    public void toggleMusic() {
+    /**
+     * Switches the voice between the call stream and the music (speaker) stream.
+     */
+    public void releasePlayer() {
         if (!ended) {
             if (!paused) {
                 savePosition();
                 pauseCurrent();
                 // Switches to the other player at the saved position. playingMusic is flipped only
                 // afterwards because savePosition and pauseCurrent must still see the old player.
-                // While on hold only the flag and focus change, and the next toggleHold resumes
+                // While on hold only the flag and focus change, and the next pausePlayback resumes
                 // the other player.
                 resumePlayback(!playingMusic);
             }
@@ -213,7 +222,10 @@ public class MediaPlayerUtil implements AudioManager.OnAudioFocusChangeListener,
         }
     }
 
-    public void toggleHold() {
+    /**
+     * Holds the voice, or plays it on from where it was held.
+     */
+    public void pausePlayback() {
         if (!ended) {
             paused = !paused;
             if (paused) {
@@ -311,7 +323,10 @@ public class MediaPlayerUtil implements AudioManager.OnAudioFocusChangeListener,
         releasePlayer(hangupPlayer);
     }
 
-    public void stopAll() {
+    /**
+     * Gives up the audio focus and releases every player.
+     */
+    public void clearPlayer() {
         audioManager.abandonAudioFocus(this);
         releasePlayer(ringPlayer);
         releasePlayer(hangupPlayer);
@@ -320,7 +335,7 @@ public class MediaPlayerUtil implements AudioManager.OnAudioFocusChangeListener,
     }
 
     /**
-     * Errors from an already released player are logged, not thrown, so stopAll is fine after
+     * Errors from an already released player are logged, not thrown, so clearPlayer is fine after
      * onCompletion.
      */
     private void releasePlayer(MediaPlayer mediaPlayer) {

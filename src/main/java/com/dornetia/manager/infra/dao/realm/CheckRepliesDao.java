@@ -50,7 +50,7 @@ public class CheckRepliesDao {
         return createQuery().d("estimated_time", DateTimeUtil.getUnixTime()).g();
     }
 
-    public void updateReplies(int characterId, long estimatedTime) {
+    public void schedule(int characterId, long estimatedTime) {
         openRealm().b(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {

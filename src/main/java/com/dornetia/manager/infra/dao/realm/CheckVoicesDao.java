@@ -82,7 +82,10 @@ public class CheckVoicesDao {
         model.voice_id = voiceId;
     }
 
-    public void postponeVoice(final int characterId) {
+    /**
+     * A call that was not answered rings again 300 seconds from now.
+     */
+    public void markChecked(final int characterId) {
         openRealm().b(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
@@ -101,7 +104,7 @@ public class CheckVoicesDao {
         }
     }
 
-    public void deleteVoices(final int characterId) {
+    public void delete(final int characterId) {
         openRealm().b(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {

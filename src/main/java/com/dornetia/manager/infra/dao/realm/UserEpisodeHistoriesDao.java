@@ -56,6 +56,13 @@ public class UserEpisodeHistoriesDao {
                 .i();
     }
 
+    /**
+     * Same as findHistory.
+     */
+    public UserEpisodeHistories findByEpisode(int characterId, int episode) {
+        return findHistory(characterId, episode);
+    }
+
     public boolean hasHistory(int characterId, int episode) {
         long count = queryHistories()
                 .a("character_id", characterId)
@@ -259,7 +266,10 @@ public class UserEpisodeHistoriesDao {
         history.setChatHistory(ChatHistory.createJsonForUserReply(nextChatCount, currentHistoryJson, userMessage));
     }
 
-    public void addVoiceMessage(final int characterId, final int episode, final String answerText) {
+    /**
+     * Appends a finished call's voice marker to the episode's history.
+     */
+    public void addVoiceTimeline(final int characterId, final int episode, final String answerText) {
         resolveRealm().b(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
@@ -285,7 +295,10 @@ public class UserEpisodeHistoriesDao {
         history.setChatHistory(ChatHistory.createJsonForVoiceOrShare(history.getChatCount(), history.getChatHistory(), answerText));
     }
 
-    public void addAllCompleteMessage(
+    /**
+     * Appends the last call's voice marker and the character's closing line.
+     */
+    public void finishWithVoice(
             final int characterId,
             final int episode,
             final String firstText,

@@ -201,7 +201,7 @@ public class UserStatesDao {
     }
 
 
-    public void updateProgressAsync(int characterId, int telStage) {
+    public void updateTelStage(int characterId, int telStage) {
         getRealm().b(r -> updateProgress(characterId, telStage, r));
     }
 
@@ -221,8 +221,9 @@ public class UserStatesDao {
     /**
      * The public and private parameter orders differ: telStage comes second here and last in
      * updateCharacter. Keep the lambda's argument mapping in step when editing either signature.
+     * A finished call: its stage, whether a new chapter opens and the line for the talk list.
      */
-    public void updateCharacterAsync(int characterId, int telStage, int hasNewChapter, String dateTimeNoSec) {
+    public void finishVoiceStage(int characterId, int telStage, int hasNewChapter, String dateTimeNoSec) {
         getRealm().b(r -> updateCharacter(characterId, hasNewChapter, dateTimeNoSec, telStage, r));
     }
 
@@ -238,7 +239,10 @@ public class UserStatesDao {
     }
 
 
-    public void resetCharacterAsync(int characterId, String dateTimeNoSec) {
+    /**
+     * The character's last call: stage 8 and the line for the talk list.
+     */
+    public void finishCharacter(int characterId, String dateTimeNoSec) {
         getRealm().b(r -> resetCharacter(characterId, dateTimeNoSec, r));
     }
 

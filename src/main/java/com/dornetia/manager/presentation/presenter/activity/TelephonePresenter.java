@@ -66,7 +66,7 @@ public class TelephonePresenter implements ActivityPresenter {
      * missing extra gives -1). Last, the voice must be callable. If it is not, its download is
      * started.
      */
-    public boolean tryStartCall() {
+    public boolean isValid() {
         Timber.i("character_id %d voice_id %d", characterId, voiceId);
 
         if (PrefUtil.getBoolean2("tel_on_the_line")) {
@@ -96,7 +96,7 @@ public class TelephonePresenter implements ActivityPresenter {
     private long startTime;
     private Vibrator vibrator;
 
-    public void setUpCall() {
+    public void setUp() {
         EventBus.getDefault().register(this);
 
         character = useCase.getCharacter(characterId);
@@ -117,7 +117,7 @@ public class TelephonePresenter implements ActivityPresenter {
     public void onCreate() {
     }
 
-    public void onCallConnected() {
+    public void answer() {
         connected = true;
 
         if (vibrator != null) {
@@ -139,15 +139,31 @@ public class TelephonePresenter implements ActivityPresenter {
         useCase.endCall();
     }
 
-    public void resetCall() {
+    /**
+     * Volume key up.
+     */
+    public void volumeUp() {
         useCase.resetCall();
     }
 
-    public void stopCall() {
+    /**
+     * Volume key down.
+     */
+    public void volumeDown() {
         useCase.stopCall();
     }
 
-    public void finishCall() {
+    /**
+     * Either hang-up button: ends the call, connected or not.
+     */
+    public void ringOff() {
+        this.finish();
+    }
+
+    /**
+     * The back key ends the call as the hang-up buttons do.
+     */
+    public void onBackKey() {
         this.finish();
     }
 
@@ -172,11 +188,17 @@ public class TelephonePresenter implements ActivityPresenter {
         ));
     }
 
-    public void pauseCall() {
+    /**
+     * Switches the voice between the call stream and the speaker (music) stream.
+     */
+    public void switchVoiceStream() {
         useCase.pauseCall();
     }
 
-    public void resumeCall() {
+    /**
+     * Holds the voice, or plays it on from where it was held.
+     */
+    public void pauseOrReplay() {
         useCase.resumeCall();
     }
 
@@ -222,6 +244,13 @@ public class TelephonePresenter implements ActivityPresenter {
         activity.setResult(result);
         activity.finish();
         ActivityTransitionUtils.applyLegacySlideBackward(activity);
+    }
+
+    /**
+     * The activity's onStop: the screen is gone, so the presenter lets go as in onDestroy.
+     */
+    public void onStop() {
+        onDestroy();
     }
 
     @Override

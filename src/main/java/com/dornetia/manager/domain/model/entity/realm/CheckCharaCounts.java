@@ -54,4 +54,8 @@ public class CheckCharaCounts extends RealmObject implements CheckCharaCountsRea
     public long c() {
         return estimated_time;
     }
+
+    public int getCharacterId() {
+        return character_id;
+    }
 }

@@ -54,4 +54,8 @@ public class CheckReplies extends RealmObject implements CheckRepliesRealmProxyI
     public long c() {
         return estimated_time;
     }
+
+    public int getCharacterId() {
+        return character_id;
+    }
 }

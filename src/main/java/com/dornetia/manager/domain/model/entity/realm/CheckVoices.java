@@ -69,4 +69,12 @@ public class CheckVoices extends RealmObject implements CheckVoicesRealmProxyInt
     public long d() {
         return estimated_time;
     }
+
+    public int getCharacterId() {
+        return character_id;
+    }
+
+    public int getVoiceId() {
+        return voice_id;
+    }
 }
