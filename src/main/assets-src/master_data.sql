@@ -11,6 +11,8 @@
 -- VoiceUrls id N; the line after it is read as [x:word], word going to the talk list after the
 -- call), [share:word:drawable] (the drawable shows on the talk screen; a share goes to the next
 -- episode, or books the call when a [voice:N] line follows it).
+-- After a call of VoiceUrls.tel_stage 2 or 6 the character answers next_interval seconds later
+-- with the line after the call.
 -- Replies.score adds to the episode score (10 good, 2 middle, -5 bad); next_interval and
 -- read_interval are the seconds until the answer and the read mark.
 -- VoiceUrls.url and AlarmUrls.url have no extension: the app adds ".ogg".
@@ -122,3 +124,25 @@ INSERT INTO `AlarmUrls` (`id`, `character_id`, `number`, `version_code`, `url`) 
 (7, 3, 1, 1, '@FILE_SERVER@/alarm/alarm_3_1'),
 (8, 3, 2, 1, '@FILE_SERVER@/alarm/alarm_3_2'),
 (9, 3, 3, 1, '@FILE_SERVER@/alarm/alarm_3_3');
+
+-- Character 1, episode 2: the second reply brings a call (tel_stage 2), then the chat goes on.
+INSERT INTO `Scripts` (`id`, `character_id`, `episode`, `chat_count`, `word`) VALUES
+(28, 1, 2, 2, '[reply]'),
+(29, 1, 2, 3, '[voice:4]'),
+(30, 1, 2, 4, '電話でも言ったけど、来てくれるなら本当に嬉しい！'),
+(31, 1, 2, 5, '[reply]'),
+(32, 1, 2, 6, '[result]');
+
+INSERT INTO `Replies` (`id`, `character_id`, `episode`, `chat_count`, `score`, `next_interval`, `read_interval`, `reply_word`) VALUES
+(19, 1, 2, 2, 10, 10, 5, '行く！楽しみにしてる'),
+(20, 1, 2, 2, 2, 10, 5, '時間があればね'),
+(21, 1, 2, 2, -5, 10, 5, '練習を見るのは退屈かも'),
+(22, 1, 2, 5, 10, 10, 5, 'うん、全力で応援する！'),
+(23, 1, 2, 5, 2, 10, 5, '少しだけ見ていくね'),
+(24, 1, 2, 5, -5, 10, 5, 'やっぱり用事があるんだ');
+
+INSERT INTO `Results` (`id`, `character_id`, `episode`, `bad_end_word`, `bad_end_title`, `good_end_word`, `good_end_title`) VALUES
+(4, 1, 2, 'そっか……無理しなくていいよ。', '健人くんは少し寂しそう……もう一度話してみる？', '[name]さんが見てると思うと頑張れる！', '健人くんの練習を見に行くことになった！');
+
+INSERT INTO `VoiceUrls` (`id`, `character_id`, `episode`, `tel_stage`, `next_interval`, `version_code`, `url`) VALUES
+(4, 1, 2, 2, 10, 1, '@FILE_SERVER@/voice/voice_1_2');

@@ -122,7 +122,7 @@ public class TelephoneRepositoryImpl implements TelephoneRepository {
         UserStates userState = userStatesDao.findByCharacterId(characterId);
         // The history and scripts come from the state's current episode. The timeline, however, is
         // written to the voice's own episode (playingAlarmEpisode).
-        UserEpisodeHistories episodeHistory = userEpisodeHistoriesDao.findByEpisode(characterId, userState.getEpisode());
+        UserEpisodeHistories episodeHistory = userEpisodeHistoriesDao.findHistory(characterId, userState.getEpisode());
         Map<Integer, String> scripts = scriptsDao.findScripts(characterId, userState.getEpisode());
         int playingAlarmEpisode = voiceUrl.episode;
         int playingVoiceStage = voiceUrl.telStage;
@@ -137,7 +137,7 @@ public class TelephoneRepositoryImpl implements TelephoneRepository {
         // untouched. Only in the other cases is the pending voice check deleted.
         if (!TextUtils.isEmpty(script)) {
             if (!script.equals("[reply]") && !script.contains("[voice")) {
-                checkVoicesDao.delete(characterId);
+                checkVoicesDao.deleteByCharacter(characterId);
 
                 // A stage outside 1–8 matches no case, so the only change is the voice-check
                 // deletion above.
