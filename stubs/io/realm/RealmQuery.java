@@ -64,6 +64,13 @@ public class RealmQuery<E extends RealmModel> {
     }
 
     /**
+     * Keeps objects whose number field is at least value (greaterThanOrEqualTo).
+     */
+    public RealmQuery<E> b(String fieldName, int value) {
+        return add(fieldName, stored -> ((Number) stored).longValue() >= value);
+    }
+
+    /**
      * Keeps objects whose number field is at most value (lessThanOrEqualTo).
      */
     public RealmQuery<E> d(String fieldName, long value) {

@@ -24,13 +24,13 @@ public class AlarmBookUtil {
     public static int baseRequestCode = 1234;
 
     public static void setAlarm(@NonNull Context context, @NonNull UserAlarms alarm) {
-        scheduleAlarm(context, alarm.getId(),
-                DateTimeUtil.getAlarmTime(alarm.getFri(), alarm.getIsValid()), false);
+        scheduleAlarm(context, alarm.id,
+                DateTimeUtil.getAlarmTime(alarm.wakeup_hour, alarm.wakeup_minute), false);
     }
 
     public static void setNextAlarm(@NonNull Context context, @NonNull UserAlarms alarm) {
-        scheduleAlarm(context, alarm.getId(),
-                DateTimeUtil.getNextAlarmTime(alarm.getFri(), alarm.getIsValid()), false);
+        scheduleAlarm(context, alarm.id,
+                DateTimeUtil.getNextAlarmTime(alarm.wakeup_hour, alarm.wakeup_minute), false);
     }
 
     public static void snoozeAlarm(@NonNull final Context context, final int alarmId) {

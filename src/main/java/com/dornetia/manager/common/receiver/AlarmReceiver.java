@@ -35,11 +35,11 @@ public class AlarmReceiver extends WakefulBroadcastReceiver {
             } else {
                 //スヌーズ停止
                 for (final UserAlarms alarm : alarmsDao.findAll()) {
-                    AlarmBookUtil.cancelSnooze(context, alarm.getId());
+                    AlarmBookUtil.cancelSnooze(context, alarm.id);
                     //今回目覚ましセットするやつ以外の連絡きてないやつのvalid=false
-                    if (alarm.getId() != alarmId && alarm.getWakeupTime().equals("null")) {
-                        if (DateTimeUtil.isPastAlarmTime(alarm.getFri(), alarm.getIsValid())) {
-                            alarmsDao.setAlarmValid(alarm.getId(), false);
+                    if (alarm.id != alarmId && alarm.wakeup_time.equals("null")) {
+                        if (DateTimeUtil.isPastAlarmTime(alarm.wakeup_hour, alarm.wakeup_minute)) {
+                            alarmsDao.setAlarmValid(alarm.id, false);
                         }
                     }
                 }
@@ -49,7 +49,7 @@ public class AlarmReceiver extends WakefulBroadcastReceiver {
             UserAlarms alarm = alarmsDao.findById(alarmId);
 
             //キャラクターが設定されていない場合
-            if (alarm == null || alarm.getCharacterId() == 0) {
+            if (alarm == null || alarm.character_id == 0) {
                 if (alarm != null) {
                     AlarmBookUtil.cancelAlarm(context, alarmId);
                 }
@@ -64,16 +64,16 @@ public class AlarmReceiver extends WakefulBroadcastReceiver {
 
 
             //繰り返しアラーム
-            if (!alarm.getWakeupTime().equals("null")) {
+            if (!alarm.wakeup_time.equals("null")) {
                 AlarmBookUtil.setNextAlarm(context, alarm);
             }
 
 
             //有効アラームチェック
-            if (!DateTimeUtil.isValidAlarm(alarm.getFri(), alarm.getIsValid())) {
+            if (!DateTimeUtil.isValidAlarm(alarm.wakeup_hour, alarm.wakeup_minute)) {
                 //連絡きてないやつは今日以外（違う曜日や未来）のやつはvalid=false
-                if (alarm.getWakeupTime().equals("null")) {
-                    alarmsDao.setAlarmValid(alarm.getId(), false);
+                if (alarm.wakeup_time.equals("null")) {
+                    alarmsDao.setAlarmValid(alarm.id, false);
                 }
 
                 return;
@@ -81,23 +81,23 @@ public class AlarmReceiver extends WakefulBroadcastReceiver {
 
             //スヌーズ機能ONの場合
             if (PrefUtil.getBoolean2("alarm_on_the_line")) {
-                if (alarm.getNeedsSnooze() == 1) {
+                if (alarm.needs_snooze == 1) {
                     AlarmBookUtil.snoozeAlarm(context, alarmId);
                 } else {
                     //連絡きてないやつのvalid=false
-                    if (alarm.getWakeupTime().equals("null")) {
-                        alarmsDao.setAlarmValid(alarm.getId(), false);
+                    if (alarm.wakeup_time.equals("null")) {
+                        alarmsDao.setAlarmValid(alarm.id, false);
                     }
                 }
             } else {
                 //アラーム単体の場合鳴る 繰り返しの場合 該当する曜日だけ鳴る
-                if (alarm.getWakeupTime().equals("null")) {
+                if (alarm.wakeup_time.equals("null")) {
                     context.startActivity(AlarmActivity.createIntent(context, alarmId));
                 } else {
                     // Repeat days are matched as a substring, e.g. wakeup time "135" matches day 3
                     // but not day 2.
                     String today = String.valueOf(DateTimeUtil.getDayOfWeek());
-                    if (alarm.getWakeupTime().contains(today)) {
+                    if (alarm.wakeup_time.contains(today)) {
                         context.startActivity(AlarmActivity.createIntent(context, alarmId));
                     }
                 }

@@ -48,7 +48,7 @@ public class AlarmVanishedReceiver extends BroadcastReceiver {
 
                 //有効なアラームを再設定
                 for (UserAlarms alarm : dao.findValid()) {
-                    AlarmBookUtil.cancelAlarm(context, alarm.getId());
+                    AlarmBookUtil.cancelAlarm(context, alarm.id);
                     AlarmBookUtil.setAlarm(context, alarm);
                 }
 
@@ -58,14 +58,14 @@ public class AlarmVanishedReceiver extends BroadcastReceiver {
                 int replyTime;
                 for (CheckCharaCounts c : checkCharaCountsDao.findAll()) {
                     // The cast to int assumes the gap in seconds fits in an int.
-                    appearTime = (int) Math.abs(c.getEstimatedTime() - DateTimeUtil.getCurrentTime());
+                    appearTime = (int) Math.abs(c.estimated_time - DateTimeUtil.getCurrentTime());
                     // A zero gap becomes 5 seconds, so the alarm is not booked for the current
                     // instant.
                     if (appearTime <= 0) {
                         appearTime = 5;
                     }
                     // character_id is reused across both loops and only read within each pass.
-                    character_id = c.getCharacterId();
+                    character_id = c.character_id;
                     // Cancel Old Alarm
                     RobotBookUtil.cancelRobotAlarm(context, 1, character_id);
                     //Set Alarm
@@ -74,15 +74,15 @@ public class AlarmVanishedReceiver extends BroadcastReceiver {
                 }
 
                 for (CheckReplies c : checkRepliesDao.findAll()) {
-                    replyTime = (int) Math.abs(c.getEstimatedTime() - DateTimeUtil.getCurrentTime());
+                    replyTime = (int) Math.abs(c.estimated_time - DateTimeUtil.getCurrentTime());
                     if (replyTime <= 0) {
                         replyTime = 5;
                     }
-                    character_id = c.getCharacterId();
+                    character_id = c.character_id;
                     // Cancel Old Alarm
                     RobotBookUtil.cancelRobotAlarm(context, 2, character_id);
                     //Set Alarm
-                    RobotBookUtil.scheduleCharaAppear(context, character_id, replyTime);
+                    RobotBookUtil.scheduleCharaReply(context, character_id, replyTime);
                     message.append(String.format(Locale.US, "\u30ad\u30e3\u30e9\u8fd4\u4fe1\u6642\u9593\u518d\u8a2d\u5b9a %d\u79d2\u5f8c\u306b[%s]:chara_id(%d)\u8fd4\u4fe1!\n", replyTime, CharacterUtil.getFullName(character_id), character_id));
                 }
 

@@ -111,25 +111,25 @@ public class SetAlarmActivity extends AppCompatActivity implements AudioManager.
             // -1 only if the id extra is missing, which createEditIntent never allows.
             this.alarmId = intent.getIntExtra(EXTRA_ALARM_ID, -1);
             UserAlarms alarm = this.alarmsDao.findById(this.alarmId);
-            this.alarmHour = alarm.getFri();
-            this.alarmMinute = alarm.getIsValid();
-            this.isEnabled = (alarm.getNeedsSnooze() == 1);
-            this.isVibrate = (alarm.getMon() == 1);
+            this.alarmHour = alarm.wakeup_hour;
+            this.alarmMinute = alarm.wakeup_minute;
+            this.isEnabled = (alarm.needs_snooze == 1);
+            this.isVibrate = (alarm.needs_vibrate == 1);
             // The literal text "null" marks an alarm with no repeat days; repeatDays then stays
             // the empty list.
-            if (!alarm.getWakeupTime().equals("null")) {
+            if (!alarm.wakeup_time.equals("null")) {
                 // Stored as comma-separated entries; the same array feeds both the day list and
                 // the display text.
-                String[] dayPatterns = alarm.getWakeupTime().split(",");
+                String[] dayPatterns = alarm.wakeup_time.split(",");
                 repeatDays = DateTimeUtil.parseRepeatDays(dayPatterns);
                 repeatText = DateTimeUtil.formatRepeatText(dayPatterns);
             } else {
                 repeatText = "\u306a\u3057";
             }
-            soundType = alarm.getNeedsVibrate();
-            soundVolume = alarm.getSat();
-            voiceType = alarm.getWed();
-            voiceFileName = alarm.getCharacterName();
+            soundType = alarm.sound_number;
+            soundVolume = alarm.voice_number;
+            voiceType = alarm.character_id;
+            voiceFileName = alarm.character_name;
         }
 
         // All four tags must be registered before the MAIN fragment is shown and before any

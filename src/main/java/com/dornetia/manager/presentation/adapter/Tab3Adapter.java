@@ -101,12 +101,12 @@ public class Tab3Adapter extends ArrayAdapter<UserAlarms> {
         holder.position = position;
 
         UserAlarms item = getItem(position);
-        holder.timeText.setText(String.format(Locale.US, timeFormat, item.getHour(), item.getMinute()));
+        holder.timeText.setText(String.format(Locale.US, timeFormat, item.wakeup_hour, item.wakeup_minute));
 
         // A weekdays value of the literal string "null" means no repeat days. Any other value is
         // treated as a comma-separated list.
-        holder.titleText.setText(item.getWeekdays().equals("null") ? "なし" : DateTimeUtil.formatWeekdays(item.getWeekdays().split(",")));
-        holder.detailText.setText(String.format(Locale.JAPAN, voiceFormat, item.getCharacterName(), item.getVoiceNumber()));
+        holder.titleText.setText(item.wakeup_time.equals("null") ? "なし" : DateTimeUtil.formatWeekdays(item.wakeup_time.split(",")));
+        holder.detailText.setText(String.format(Locale.JAPAN, voiceFormat, item.character_name, item.voice_number));
 
         if (selectionMode) {
             holder.enableSwitch.setVisibility(View.GONE);
@@ -115,15 +115,15 @@ public class Tab3Adapter extends ArrayAdapter<UserAlarms> {
         } else {
             // In normal mode the checked flag is reset as the row is bound, so a recycled row
             // never shows an earlier selection.
-            item.checked = false;
+            item.isUnsaved = false;
             holder.checkedLayout.setChecked(false);
             // This fires checkedListener, but the value equals the stored enabled state, so the
             // listener makes no change and nothing is booked.
-            holder.enableSwitch.setChecked(item.getEnabled() == 1);
+            holder.enableSwitch.setChecked(item.is_valid == 1);
             holder.checkBox.setChecked(false);
             holder.checkBox.setVisibility(View.GONE);
             holder.checkedOverlay.setVisibility(View.GONE);
-            holder.disabledOverlay.setVisibility(item.getEnabled() == 1 ? View.GONE : View.VISIBLE);
+            holder.disabledOverlay.setVisibility(item.is_valid == 1 ? View.GONE : View.VISIBLE);
             holder.enableSwitch.setVisibility(View.VISIBLE);
         }
         return convertView;
@@ -146,7 +146,7 @@ public class Tab3Adapter extends ArrayAdapter<UserAlarms> {
                 if (selectionMode) {
                     toggleAlarm(item, holder);
                 } else {
-                    EventBus.getDefault().post(FragmentTransitionEvent.createSetAlarm(item.getId()));
+                    EventBus.getDefault().post(FragmentTransitionEvent.createSetAlarm(item.id));
                 }
                 break;
 
@@ -181,21 +181,21 @@ public class Tab3Adapter extends ArrayAdapter<UserAlarms> {
 
             // Skips programmatic setChecked calls that only mirror the stored state, such as the
             // one in getView.
-            if ((item.getEnabled() == 1) != isChecked) {
-                adapter.fragment.presenter.setAlarmEnabled(item.getId(), isChecked);
+            if ((item.is_valid == 1) != isChecked) {
+                adapter.fragment.presenter.toggleSelected(item.id, isChecked);
                 holder.disabledOverlay.setVisibility(isChecked ? View.GONE : View.VISIBLE);
                 if (isChecked) {
                     Timber.i("有効！");
-                    if(item.getWeekdays().equals("null")) {
-                        AlarmBookUtil.bookAlarm(adapter.context, item);
+                    if(item.wakeup_time.equals("null")) {
+                        AlarmBookUtil.setAlarm(adapter.context, item);
                     } else {
-                        AlarmBookUtil.bookAlarm(adapter.context, item);
+                        AlarmBookUtil.setAlarm(adapter.context, item);
                     }
 
                 } else {
                     Timber.i("無効！");
-                    AlarmBookUtil.cancelAlarm(adapter.context, item.getId());
-                    AlarmBookUtil.removeBooking(adapter.context, item.getId());
+                    AlarmBookUtil.cancelAlarm(adapter.context, item.id);
+                    AlarmBookUtil.cancelSnooze(adapter.context, item.id);
                 }
             }
         }
@@ -210,7 +210,7 @@ public class Tab3Adapter extends ArrayAdapter<UserAlarms> {
         UserAlarms item = getItem(holder.position);
 
         if (!selectionMode) {
-            fragment.presenter.startSelectionMode();
+            fragment.presenter.startActionMode2();
         }
 
         toggleAlarm(item, holder);
@@ -227,7 +227,7 @@ public class Tab3Adapter extends ArrayAdapter<UserAlarms> {
 
         int count = 0;
         for (UserAlarms item : alarms) {
-            count = item.checked ? count + 1 : count;
+            count = item.isUnsaved ? count + 1 : count;
         }
         return count;
     }
@@ -237,16 +237,16 @@ public class Tab3Adapter extends ArrayAdapter<UserAlarms> {
      * total to the presenter.
      */
     private void toggleAlarm(UserAlarms item, ViewHolder holder) {
-        item.checked = !item.checked;
-        holder.checkedLayout.setChecked(item.checked);
-        holder.checkBox.setChecked(item.checked);
-        holder.checkedOverlay.setVisibility(item.checked ? View.VISIBLE : View.GONE);
-        fragment.presenter.onCheckedCountChanged(countChecked());
+        item.isUnsaved = !item.isUnsaved;
+        holder.checkedLayout.setChecked(item.isUnsaved);
+        holder.checkBox.setChecked(item.isUnsaved);
+        holder.checkedOverlay.setVisibility(item.isUnsaved ? View.VISIBLE : View.GONE);
+        fragment.presenter.updateSelectionCount(countChecked());
     }
 
     public void removeCheckedAlarms() {
         Observable.from(alarms)
-          .filter(item -> item.checked)
+          .filter(item -> item.isUnsaved)
           .subscribe(item -> removeAlarm(item), throwable -> BugReporter.logException(throwable));
         // Redraws the list once after the removals.
         this.notifyDataSetChanged();
@@ -256,8 +256,8 @@ public class Tab3Adapter extends ArrayAdapter<UserAlarms> {
      * The booked alarm is cancelled by id before the presenter deletes the alarm with that id.
      */
     private void removeAlarm(UserAlarms item) {
-        AlarmBookUtil.cancelAlarm(context, item.getId());
-        fragment.presenter.deleteAlarm(item.getId());
+        AlarmBookUtil.cancelAlarm(context, item.id);
+        fragment.presenter.toggleSelected(item.id);
     }
 
     /**

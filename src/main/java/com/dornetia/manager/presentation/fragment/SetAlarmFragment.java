@@ -152,7 +152,8 @@ public class SetAlarmFragment extends Fragment {
                 DialogUtil.showMessageDialog("目覚ましボイスを選択してください", activity);
             } else {
                 UserAlarms alarms = buildAlarm();
-                alarms.setId(activity.alarmId);
+                alarms.id = activity.alarmId;
+                alarms.character_id = SetAlarmActivity.voiceType;
                 // Rejects the alarm if its days conflict with another alarm.
                 if (userAlarmsDao.hasNoConflict(alarms)) {
                     if (activity.isEdit) {
@@ -161,7 +162,7 @@ public class SetAlarmFragment extends Fragment {
                         userAlarmsDao.insertAlarm(alarms);
                         // Reloaded by days and time so the alarm that gets scheduled is the stored
                         // row.
-                        alarms = userAlarmsDao.findByTimeAndDays(alarms.getDayOfWeek(), alarms.getWakeupTime());
+                        alarms = userAlarmsDao.findByTimeAndDays(alarms.day_of_week, alarms.wakeup_time);
                     }
                     AlarmBookUtil.setAlarm(activity.getApplicationContext(), alarms);
                     // Sent only after the alarm is both stored and scheduled.
@@ -188,8 +189,10 @@ public class SetAlarmFragment extends Fragment {
         int isEnabled = binding.switchFirst.isChecked() ? 1 : 0;
         int isVibrate = binding.switchSecond.isChecked() ? 1 : 0;
 
-        UserAlarms.Builder builder = new UserAlarms.Builder(SetAlarmActivity.soundType, SetAlarmActivity.soundVolume, SetAlarmActivity.voiceType, SetAlarmActivity.voiceFileName).
-                wakeupTime(nextAlarmTime).hour(currentHour).minute(currentMinute).enabled(isEnabled).vibrate(isVibrate);
+        UserAlarms.Builder builder = new UserAlarms.Builder(isVibrate, SetAlarmActivity.repeatDays.contains(6) ? 1 : 0,
+                SetAlarmActivity.repeatDays.contains(3) ? 1 : 0, SetAlarmActivity.voiceFileName)
+                .setDayOfWeek(nextAlarmTime).setWakeupHour(currentHour).setWakeupMinute(currentMinute).setNeedsSnooze(isEnabled)
+                .setSoundNumber(SetAlarmActivity.soundType).setVoiceNumber(SetAlarmActivity.soundVolume);
         int repeatSize = SetAlarmActivity.repeatDays.size();
         // Comma-separated repeat days, or "null" when the alarm does not repeat
         String dayOfWeek = "null";
@@ -197,29 +200,26 @@ public class SetAlarmFragment extends Fragment {
             StringBuilder sb = new StringBuilder();
             int divide = 1;
             for (Integer repeat : SetAlarmActivity.repeatDays) {
-                // Values 1..6 set their own flag, and any other value, including 7, sets
-                // repeatDay7.
+                // Each day sets its own flag (Wednesday and Saturday went to the Builder above),
+                // and any other value, including 7, sets Sunday.
                 switch (repeat) {
                     case 1:
-                        builder.repeatDay1(1);
+                        builder.setMon(1);
                         break;
                     case 2:
-                        builder.repeatDay2(1);
+                        builder.setTue(1);
                         break;
                     case 3:
-                        builder.repeatDay3(1);
+                    case 6:
                         break;
                     case 4:
-                        builder.repeatDay4(1);
+                        builder.setThu(1);
                         break;
                     case 5:
-                        builder.repeatDay5(1);
-                        break;
-                    case 6:
-                        builder.repeatDay6(1);
+                        builder.setFri(1);
                         break;
                     default:
-                        builder.repeatDay7(1);
+                        builder.setSun(1);
                         break;
                 }
 
@@ -230,7 +230,7 @@ public class SetAlarmFragment extends Fragment {
             }
             dayOfWeek = sb.toString();
         }
-        builder.dayOfWeek(dayOfWeek);
+        builder.setWakeupTime(dayOfWeek);
         return builder.build();
     }
 

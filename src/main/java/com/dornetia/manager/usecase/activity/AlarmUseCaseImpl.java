@@ -30,47 +30,47 @@ public class AlarmUseCaseImpl implements AlarmUseCase {
 
     @Override
     public boolean hasAlarm(int userStateId, int alarmId) {
-        return alarmRepository.hasAlarm(userStateId, alarmId);
+        return alarmRepository.hasAlarmFile(userStateId, alarmId);
     }
 
     @Override
     public void setRington(int userStateId, int alarmId, MediaPlayerUtil.Rington rington) {
-        alarmRepository.setRington(userStateId, alarmId, rington);
+        alarmRepository.playAlarmSound(userStateId, alarmId, rington);
     }
 
     @Override
     public void startAlarm() {
-        alarmRepository.startAlarm();
+        alarmRepository.stopPlayback();
     }
 
     @Override
     public void stopAlarm() {
-        alarmRepository.stopAlarm();
+        alarmRepository.startPlayback();
     }
 
     @Override
     public void snoozeAlarm() {
-        alarmRepository.snoozeAlarm();
+        alarmRepository.pausePlayback();
     }
 
     @Override
     public void resetAlarms() {
-        alarmRepository.resetAlarms();
+        alarmRepository.releasePlayer();
     }
 
     @Override
     public void clearAlarms() {
-        alarmRepository.clearAlarms();
+        alarmRepository.mutePlayback();
     }
 
     @Override
     public void refreshAlarms() {
-        alarmRepository.refreshAlarms();
+        alarmRepository.unmutePlayback();
     }
 
     @Override
     public void cancelAlarms() {
-        alarmRepository.cancelAlarms();
+        alarmRepository.clearPlayer();
     }
 
     @Override

@@ -65,27 +65,27 @@ public class AlarmRepositoryImpl implements AlarmRepository {
 
     @Override
     public void pausePlayback() {
-        mediaPlayer.releasePlayer();
+        mediaPlayer.toggleHold();
     }
 
     @Override
     public void releasePlayer() {
-        mediaPlayer.pausePlayback();
+        mediaPlayer.stopAll();
     }
 
     @Override
     public void mutePlayback() {
-        mediaPlayer.unmutePlayback();
+        mediaPlayer.volumeDown();
     }
 
     @Override
     public void unmutePlayback() {
-        mediaPlayer.mutePlayback();
+        mediaPlayer.volumeUp();
     }
 
     @Override
     public void clearPlayer() {
-        mediaPlayer.clearPlayer();
+        mediaPlayer.stopAll();
     }
 
     @Override

@@ -137,7 +137,7 @@ public class Tab3Presenter implements FragmentPresenter {
             switch (item.getItemId()) {
                 case R.id.action_remove:
                     // Pressing remove with nothing selected just closes the mode, with no dialog.
-                    if (fragment.adapter.getSelectedCount() == 0) {
+                    if (fragment.adapter.countChecked() == 0) {
                         mode.finish();
                     } else {
                         confirmDelete();
@@ -198,7 +198,7 @@ public class Tab3Presenter implements FragmentPresenter {
      * is shown.
      */
     final void onDeleteConfirmed(DialogInterface dialog, int which) {
-        fragment.adapter.removeSelected();
+        fragment.adapter.removeCheckedAlarms();
         if (fragment.adapter.getCount() == 0) {
             fragment.binding.relativeLayout2.setVisibility(View.VISIBLE);
         }

@@ -1,0 +1,24 @@
+package com.dornetia.manager.domain.repository.activity;
+
+import com.dornetia.manager.domain.model.entity.orma.Characters;
+import com.dornetia.manager.domain.model.entity.realm.UserAlarms;
+import com.dornetia.manager.infra.file.MediaPlayerUtil;
+
+/**
+ * Data and playback control for the alarm screen: the alarm, its character, its voice file and
+ * the shared MediaPlayerUtil.
+ */
+public interface AlarmRepository {
+    UserAlarms getAlarm(int playingCharaAlarmId);
+    Characters getCharacter(int characterId);
+    boolean hasAlarmFile(int characterId, int playingAlarmNumber);
+    void playAlarmSound(int characterId, int playingAlarmNumber, MediaPlayerUtil.Rington rington);
+    void stopPlayback();
+    void startPlayback();
+    void pausePlayback();
+    void releasePlayer();
+    void mutePlayback();
+    void unmutePlayback();
+    void clearPlayer();
+    void setAlarmEnabled(int playingCharaAlarmId, boolean valid);
+}

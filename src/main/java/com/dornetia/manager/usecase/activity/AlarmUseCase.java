@@ -1,0 +1,45 @@
+package com.dornetia.manager.usecase.activity;
+
+import com.dornetia.manager.domain.model.entity.orma.Characters;
+import com.dornetia.manager.domain.model.entity.realm.UserAlarms;
+import com.dornetia.manager.infra.file.MediaPlayerUtil;
+
+/**
+ * Alarm screen operations. The playback controls take no ids; the alarm is found by its id and
+ * its voice by character and number.
+ */
+public interface AlarmUseCase {
+
+    UserAlarms getAlarm(int userStateId);
+
+    Characters getCharacter(int characterId);
+
+    /** Whether the alarm voice file of the character and number is stored. */
+    boolean hasAlarm(int userStateId, int alarmId);
+
+    /** Readies the players with the alarm voice and the ringtone. */
+    void setRington(int userStateId, int alarmId, MediaPlayerUtil.Rington rington);
+
+    /** Rings. */
+    void startAlarm();
+
+    /** Ends the ring and plays the voice. */
+    void stopAlarm();
+
+    /** Pauses or resumes the voice. */
+    void snoozeAlarm();
+
+    /** Stops and releases every player. */
+    void resetAlarms();
+
+    /** Lowers the volume. */
+    void clearAlarms();
+
+    /** Raises the volume. */
+    void refreshAlarms();
+
+    /** Stops and releases every player. */
+    void cancelAlarms();
+
+    void setAlarmEnabled(int userStateId, boolean enabled);
+}
