@@ -50,22 +50,22 @@ public class AlarmUseCaseImpl implements AlarmUseCase {
 
     @Override
     public void snoozeAlarm() {
-        alarmRepository.pausePlayback();
-    }
-
-    @Override
-    public void resetAlarms() {
         alarmRepository.releasePlayer();
     }
 
     @Override
+    public void resetAlarms() {
+        alarmRepository.clearPlayer();
+    }
+
+    @Override
     public void clearAlarms() {
-        alarmRepository.mutePlayback();
+        alarmRepository.unmutePlayback();
     }
 
     @Override
     public void refreshAlarms() {
-        alarmRepository.unmutePlayback();
+        alarmRepository.mutePlayback();
     }
 
     @Override

@@ -65,27 +65,27 @@ public class AlarmRepositoryImpl implements AlarmRepository {
 
     @Override
     public void pausePlayback() {
-        mediaPlayer.toggleHold();
+        mediaPlayer.releasePlayer();
     }
 
     @Override
     public void releasePlayer() {
-        mediaPlayer.stopAll();
+        mediaPlayer.pausePlayback();
     }
 
     @Override
     public void mutePlayback() {
-        mediaPlayer.volumeDown();
+        mediaPlayer.unmutePlayback();
     }
 
     @Override
     public void unmutePlayback() {
-        mediaPlayer.volumeUp();
+        mediaPlayer.mutePlayback();
     }
 
     @Override
     public void clearPlayer() {
-        mediaPlayer.stopAll();
+        mediaPlayer.clearPlayer();
     }
 
     @Override
