@@ -125,13 +125,17 @@ INSERT INTO `AlarmUrls` (`id`, `character_id`, `number`, `version_code`, `url`) 
 (8, 3, 2, 1, '@FILE_SERVER@/alarm/alarm_3_2'),
 (9, 3, 3, 1, '@FILE_SERVER@/alarm/alarm_3_3');
 
--- Character 1, episode 2: the second reply brings a call (tel_stage 2), then the chat goes on.
+-- Character 1, episode 2: the second reply brings a call (tel_stage 2), then the chat goes on;
+-- episodes 3 and 4 open with their first line. Every episode that can be opened has its Results row
+-- (the talk screen reads the end titles when it opens).
 INSERT INTO `Scripts` (`id`, `character_id`, `episode`, `chat_count`, `word`) VALUES
 (28, 1, 2, 2, '[reply]'),
 (29, 1, 2, 3, '[voice:4]'),
 (30, 1, 2, 4, '電話でも言ったけど、来てくれるなら本当に嬉しい！'),
 (31, 1, 2, 5, '[reply]'),
-(32, 1, 2, 6, '[result]');
+(32, 1, 2, 6, '[result]'),
+(33, 1, 3, 1, '[name]さん、来週の試合に向けて作戦会議しよう！'),
+(34, 1, 4, 1, 'いよいよ試合当日！[name]さん、ベンチから応援よろしく！');
 
 INSERT INTO `Replies` (`id`, `character_id`, `episode`, `chat_count`, `score`, `next_interval`, `read_interval`, `reply_word`) VALUES
 (19, 1, 2, 2, 10, 10, 5, '行く！楽しみにしてる'),
@@ -142,7 +146,11 @@ INSERT INTO `Replies` (`id`, `character_id`, `episode`, `chat_count`, `score`, `
 (24, 1, 2, 5, -5, 10, 5, 'やっぱり用事があるんだ');
 
 INSERT INTO `Results` (`id`, `character_id`, `episode`, `bad_end_word`, `bad_end_title`, `good_end_word`, `good_end_title`) VALUES
-(4, 1, 2, 'そっか……無理しなくていいよ。', '健人くんは少し寂しそう……もう一度話してみる？', '[name]さんが見てると思うと頑張れる！', '健人くんの練習を見に行くことになった！');
+(4, 1, 2, 'そっか……無理しなくていいよ。', '健人くんは少し寂しそう……もう一度話してみる？', '[name]さんが見てると思うと頑張れる！', '健人くんの練習を見に行くことになった！'),
+(5, 1, 3, 'そっか……作戦はまた今度にしよう。', '健人くんは少し落ち込んだみたい……もう一度話してみる？', '[name]さんのおかげでいい作戦ができた！', '健人くんと作戦会議をした！'),
+(6, 1, 4, '……負けちゃったな。', '健人くんは悔しそう……もう一度話してみる？', '[name]さんの応援で勝てたよ！', '健人くんたちが試合に勝った！'),
+(7, 2, 2, '……一人で練習するよ。', '将太くんは一人で帰ってしまった……もう一度話してみる？', '[name]さんが見てると調子いいな！', '将太くんの自主練に付き合った！'),
+(8, 3, 2, '……また今度でいい。', '元くんは黙ってしまった……もう一度話してみる？', '……覚えが早いな、[name]。', '元くんとスコアの練習をした！');
 
 INSERT INTO `VoiceUrls` (`id`, `character_id`, `episode`, `tel_stage`, `next_interval`, `version_code`, `url`) VALUES
 (4, 1, 2, 2, 10, 1, '@FILE_SERVER@/voice/voice_1_2');

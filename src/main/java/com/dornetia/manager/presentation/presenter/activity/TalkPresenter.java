@@ -506,12 +506,12 @@ public class TalkPresenter implements ActivityPresenter {
 			return;
 		}
 
-		// Per-character key, for example "badend_open_count3". A count of 0 means the first
+		// Per-character key, for example "badend_open_count3". No stored count (-1) means the first
 		// showing: episode text with retry and keep buttons. After that a fixed retry question is
 		// shown.
 		String key = "badend_open_count" + characterId;
 		int count = PrefUtil.getInt2(key);
-		boolean first = count == 0;
+		boolean first = count == -1;
 		String message = first ? useCase.getTalkText(characterId, stage) : "相手からの電話は来ません、もう一度やり直しますか？";
 		String pos = first ? "再挑戦" : "はい";
 		String neg = first ? "そのまま" : "いいえ";
