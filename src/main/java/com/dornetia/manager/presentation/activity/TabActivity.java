@@ -101,6 +101,8 @@ public class TabActivity extends AppCompatActivity {
 			public void onPageScrollStateChanged(final int state) {
 			}
 		});
+		// A notification's extras (a, b, c) open its talk or show its message.
+		this.presenter.start(getIntent());
 	}
 
 	@Override
@@ -119,7 +121,7 @@ public class TabActivity extends AppCompatActivity {
 		// Moves the pager back to the page held in the static field, for example after an intent
 		// builder changed it.
 		this.binding.viewPager.setCurrentItem(selectedTab);
-		this.presenter.onResume();
+		this.presenter.onCreate();
 	}
 
 	@Override
@@ -134,7 +136,7 @@ public class TabActivity extends AppCompatActivity {
 	@Override
 	protected void onStop() {
 		super.onStop();
-		this.presenter.onStop();
+		this.presenter.onDestroy();
 	}
 
 	public AdRequest adRequest;
@@ -170,7 +172,7 @@ public class TabActivity extends AppCompatActivity {
 	@Override
 	protected void onDestroy() {
 		super.onDestroy();
-		this.presenter.onDestroy();
+		this.presenter.onResume();
 		// The next instance opens on page 1 unless a builder or page change sets another.
 		selectedTab = 1;
 		// A failing or absent adView is logged rather than thrown during teardown.

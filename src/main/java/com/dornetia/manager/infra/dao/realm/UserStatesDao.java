@@ -73,7 +73,10 @@ public class UserStatesDao {
         return buildQuery().g().sort("family_name");
     }
 
-    public RealmResults<UserStates> findAllSortedByUpdateDate() {
+    /**
+     * The talk list: the latest update first.
+     */
+    public RealmResults<UserStates> findUserStates() {
         return buildQuery().g().sort("update_date", Sort.DESCENDING);
     }
 

@@ -215,6 +215,28 @@ public class TabPresenter implements ActivityPresenter {
        return useCase.getTabCount();
     }
 
+    /**
+     * The number of talks with a new message.
+     */
+    public int getUnreadCount() {
+        return getTabCount();
+    }
+
+    /**
+     * The talk tab was chosen: the talk notifications it now shows are cleared.
+     */
+    public void onTalkTabSelected() {
+        cancelNotifications();
+    }
+
+    /**
+     * A tab intent reached the screen already open (singleTask): its extras are handled as start
+     * handles them.
+     */
+    public void onNewIntent(Intent intent) {
+        start(intent);
+    }
+
     public void refreshTabs() {
         try {
             if (activity.pagerAdapter != null) {

@@ -97,7 +97,7 @@ public class Tab0Presenter implements FragmentPresenter {
         fragment.adapter.notifyDataSetChanged();
     }
 
-    public void showProfileDialog(UserStates userStates) {
+    public void onStateItemClick(UserStates userStates) {
         try {
             // Kinds other than 0 and 1 do nothing.
             switch (userStates.kind) {
