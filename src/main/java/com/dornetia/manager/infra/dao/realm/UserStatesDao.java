@@ -106,7 +106,7 @@ public class UserStatesDao {
         return (int)buildQuery().a("has_new_talk", 1).count();
     }
 
-    public void clearNewTalkAsync(int characterId) {
+    public void reset(int characterId) {
         getRealm().b(r -> clearNewTalk(characterId, r));
     }
 
@@ -155,7 +155,7 @@ public class UserStatesDao {
     }
 
 
-    public void notifyStampAsync(int characterId) {
+    public void updateProgress(int characterId) {
         getRealm().b(r -> notifyStamp(characterId, r));
     }
 
@@ -165,7 +165,7 @@ public class UserStatesDao {
         us.setListWord("スタンプを送信しました");
     }
 
-    public void resetStateAsync(int characterId, String marriedNow) {
+    public void updateLastMessage(int characterId, String marriedNow) {
         getRealm().b(r -> resetState(characterId, marriedNow, r));
     }
 
@@ -177,7 +177,7 @@ public class UserStatesDao {
     }
 
 
-    public void scheduleCallAsync(int characterId) {
+    public void markComplete(int characterId) {
         getRealm().a(r -> scheduleCall(characterId, r));
     }
 
@@ -193,7 +193,7 @@ public class UserStatesDao {
         us.setListWord("彼から電話の予感♡！");
     }
 
-    public void markBadEndAsync(int characterId) {
+    public void markEnd(int characterId) {
         getRealm().b(r -> markBadEnd(characterId, r));
     }
 
@@ -204,7 +204,7 @@ public class UserStatesDao {
     }
 
 
-    public void updateProgressAsync(int characterId, int telStage) {
+    public void updateTelStage(int characterId, int telStage) {
         getRealm().b(r -> updateProgress(characterId, telStage, r));
     }
 
@@ -224,8 +224,9 @@ public class UserStatesDao {
     /**
      * The public and private parameter orders differ: telStage comes second here and last in
      * updateCharacter. Keep the lambda's argument mapping in step when editing either signature.
+     * A finished call: its stage, whether a new chapter opens and the line for the talk list.
      */
-    public void updateCharacterAsync(int characterId, int telStage, int hasNewChapter, String dateTimeNoSec) {
+    public void finishVoiceStage(int characterId, int telStage, int hasNewChapter, String dateTimeNoSec) {
         getRealm().b(r -> updateCharacter(characterId, hasNewChapter, dateTimeNoSec, telStage, r));
     }
 
@@ -241,7 +242,10 @@ public class UserStatesDao {
     }
 
 
-    public void resetCharacterAsync(int characterId, String dateTimeNoSec) {
+    /**
+     * The character's last call: stage 8 and the line for the talk list.
+     */
+    public void finishCharacter(int characterId, String dateTimeNoSec) {
         getRealm().b(r -> resetCharacter(characterId, dateTimeNoSec, r));
     }
 
@@ -259,7 +263,7 @@ public class UserStatesDao {
     }
 
 
-    public void notifyPhoneCallAsync(int characterId) {
+    public void updateVoiceState(int characterId) {
         getRealm().b(r -> notifyPhoneCall(characterId, r));
     }
 
@@ -270,7 +274,7 @@ public class UserStatesDao {
     }
 
 
-    public void initStateAsync(int characterId, int episode, String currentTime) {
+    public void updateEpisode(int characterId, int episode, String currentTime) {
         getRealm().b(r -> initState(characterId, episode, currentTime, r));
     }
 
