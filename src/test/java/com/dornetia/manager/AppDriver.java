@@ -13,6 +13,7 @@ import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -32,9 +33,10 @@ import org.robolectric.shadows.ShadowDialog;
  * manifest names (MyApplication) before each test; {@link #launch} then starts the manifest's
  * launcher activity with the storage permissions granted and follows the activities that each
  * screen starts, as Android would: the screen below is paused and stopped (destroyed when it
- * finished), and an intent for a screen already open with CLEAR_TOP or singleTask brings that one
- * back through onNewIntent. {@link #texts} reads what a screen shows and {@link #register} types a
- * name on the name screen and presses its start button.
+ * finished), an intent for a screen already open with CLEAR_TOP or singleTask brings that one
+ * back through onNewIntent, and an intent for another app leaves the screen as it is.
+ * {@link #texts} reads what a screen shows, {@link #click} taps what shows a text and
+ * {@link #register} types a name on the name screen and presses its start button.
  *
  * <p>The app keeps state in static fields (the Realm stand-in's store, PrefUtil's preferences, the
  * seeding helper, EventBus), which outlive a test in Robolectric's shared class loader. The first
@@ -51,15 +53,21 @@ public final class AppDriver {
     }
 
     /**
-     * Starts the launcher activity (with the extras of {@code extras}, as a notification does when
-     * not null), follows the screens it opens and returns the one reached.
+     * Starts the launcher activity (with the extras of {@code extras}, as a notification does, when
+     * not null) with the storage permissions granted, or not when {@code grantStorage} is false;
+     * follows the screens it opens and returns the one reached.
      */
-    public static Activity launch(Intent extras) {
+    public static Activity launch(Intent extras, boolean grantStorage) {
         Application app = RuntimeEnvironment.getApplication();
         if (app != seen) {
             freshInstall(app);
         }
-        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        String[] storage = {Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE};
+        if (grantStorage) {
+            shadowOf(app).grantPermissions(storage);
+        } else {
+            shadowOf(app).denyPermissions(storage);
+        }
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         if (extras != null) {
             intent.putExtras(extras);
@@ -68,9 +76,9 @@ public final class AppDriver {
         return follow();
     }
 
-    /** Same as launch(null): a launch from the home screen. */
+    /** A launch from the home screen with the storage permissions granted. */
     public static Activity launch() {
-        return launch(null);
+        return launch(null, true);
     }
 
     /**
@@ -81,6 +89,10 @@ public final class AppDriver {
         idle();
         Intent next;
         while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+            if (next.getComponent() == null) {
+                // Outside the app (the permission request, a browser, the store): the screen stays.
+                continue;
+            }
             ActivityController<? extends Activity> below = top();
             ActivityController<? extends Activity> open = findOpen(next);
             if (below != null) {
@@ -132,17 +144,62 @@ public final class AppDriver {
 
     /**
      * The texts of the TextViews and Buttons that the screen shows (on screen and visible), and
-     * those of a dialog shown over it, in view order.
+     * those of the dialog last shown, while it shows over this screen, in view order.
      */
     public static List<String> texts(Activity activity) {
         idle();
         List<String> texts = new ArrayList<>();
         collect(activity.getWindow().getDecorView(), texts);
         Dialog dialog = ShadowDialog.getLatestDialog();
-        if (dialog != null && dialog.isShowing() && dialog.getOwnerActivity() == activity) {
+        if (dialog != null && dialog.isShowing() && !activity.isFinishing()) {
             collect(dialog.getWindow().getDecorView(), texts);
         }
         return texts;
+    }
+
+    /**
+     * Taps what shows {@code text} (a dialog shown over the screen first, then the screen), as a
+     * finger would: the view or its nearest clickable parent, or the list row that holds it; then
+     * follows. Returns the screen on top.
+     */
+    public static Activity click(Activity screen, String text) {
+        idle();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        View view = dialog != null && dialog.isShowing() ? find(dialog.getWindow().getDecorView(), text) : null;
+        if (view == null) {
+            view = find(screen.getWindow().getDecorView(), text);
+        }
+        for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+            if (v.isClickable()) {
+                v.performClick();
+                return follow();
+            }
+            if (v.getParent() instanceof AdapterView) {
+                AdapterView<?> list = (AdapterView<?>) v.getParent();
+                int position = list.getPositionForView(v);
+                list.performItemClick(v, position, list.getItemIdAtPosition(position));
+                return follow();
+            }
+        }
+        throw new AssertionError("Nothing shown reads " + text);
+    }
+
+    private static View find(View view, String text) {
+        if (!view.isShown() || !view.getGlobalVisibleRect(new Rect())) {
+            return null;
+        }
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     /** Runs what is posted to the main looper. */

@@ -1,0 +1,86 @@
+package com.dornetia.manager.start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+
+import com.dornetia.manager.AppDriver;
+import com.dornetia.manager.infra.pref.PrefUtil;
+import com.dornetia.manager.presentation.activity.SplashActivity;
+import com.dornetia.manager.presentation.activity.TabActivity;
+import com.dornetia.manager.presentation.activity.TalkActivity;
+import com.dornetia.manager.presentation.activity.UserInitActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The start from the launcher: SplashActivity seeds the master data, sets the first-run
+ * preferences, asks for the storage permission and opens the name screen or the tabs, handing a
+ * notification's extras on.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+
+    @Test
+    public void firstRunSeedsAndAsksTheNameLaterRunsOpenTheTabs() {
+        Activity screen = AppDriver.launch();
+        assertTrue(screen instanceof UserInitActivity);
+        assertTrue(AppDriver.texts(screen).contains("はじめる"));
+        assertEquals(3, count("Characters"));
+        assertEquals(3, PrefUtil.getInt2("stamp_count"));
+        assertTrue(PrefUtil.getBoolean2("can_notify"));
+
+        screen = AppDriver.launch();
+        assertTrue(screen instanceof UserInitActivity);
+
+        AppDriver.register(screen, "ゆい");
+        // First-run preferences stay as the user left them once a user exists.
+        PrefUtil.putInt2("stamp_count", 1);
+        screen = AppDriver.launch();
+        assertTrue(screen instanceof TabActivity);
+        assertEquals(1, PrefUtil.getInt2("stamp_count"));
+    }
+
+    @Test
+    public void notificationExtrasOpenTheTalkOrTheMessage() {
+        AppDriver.register(AppDriver.launch(), "ゆい");
+
+        Activity screen = AppDriver.launch(new Intent().putExtra(SplashActivity.PARAM_A, true).putExtra(SplashActivity.PARAM_B, 1), true);
+        assertTrue(screen instanceof TalkActivity);
+        assertEquals(1, screen.getIntent().getIntExtra(TalkActivity.EXTRA_CHARACTER_ID, 0));
+
+        screen = AppDriver.launch(new Intent().putExtra(SplashActivity.PARAM_A, true).putExtra(SplashActivity.PARAM_B, -1)
+                .putExtra(SplashActivity.PARAM_C, "メンテナンスのお知らせ"), true);
+        assertTrue(screen instanceof TabActivity);
+        assertTrue(AppDriver.texts(screen).contains("メンテナンスのお知らせ"));
+    }
+
+    @Test
+    public void deniedStorageShowsTheSettingsDialogAndGoesNowhere() {
+        Activity splash = AppDriver.launch(null, false);
+        assertTrue(splash instanceof SplashActivity);
+        String[] asked = shadowOf(splash).getLastRequestedPermission().requestedPermissions;
+        splash.onRequestPermissionsResult(0, asked, new int[] {-1, -1});
+        assertTrue(AppDriver.texts(splash).contains("設定画面へ"));
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    private static int count(String table) {
+        String path = RuntimeEnvironment.getApplication().getDatabasePath("maneju_orma.db").getPath();
+        try (SQLiteDatabase db = SQLiteDatabase.openDatabase(path, null, SQLiteDatabase.OPEN_READONLY);
+             Cursor c = db.rawQuery("SELECT count(*) FROM " + table, null)) {
+            c.moveToFirst();
+            return c.getInt(0);
+        }
+    }
+}
