@@ -18,6 +18,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -35,8 +36,8 @@ import org.robolectric.shadows.ShadowDialog;
  * screen starts, as Android would: the screen below is paused and stopped (destroyed when it
  * finished), an intent for a screen already open with CLEAR_TOP or singleTask brings that one
  * back through onNewIntent, and an intent for another app leaves the screen as it is.
- * {@link #texts} reads what a screen shows, {@link #click} taps what shows a text and
- * {@link #register} types a name on the name screen and presses its start button.
+ * {@link #texts} reads what a screen shows, {@link #click} taps what shows a text, {@link #back}
+ * presses back and {@link #register} types a name on the name screen and presses its start button.
  *
  * <p>The app keeps state in static fields (the Realm stand-in's store, PrefUtil's preferences, the
  * seeding helper, EventBus), which outlive a test in Robolectric's shared class loader. The first
@@ -144,14 +145,14 @@ public final class AppDriver {
 
     /**
      * The texts of the TextViews and Buttons that the screen shows (on screen and visible), and
-     * those of the dialog last shown, while it shows over this screen, in view order.
+     * those of the dialog on top, in view order.
      */
     public static List<String> texts(Activity activity) {
         idle();
         List<String> texts = new ArrayList<>();
         collect(activity.getWindow().getDecorView(), texts);
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        if (dialog != null && dialog.isShowing() && !activity.isFinishing()) {
+        Dialog dialog = topDialog();
+        if (dialog != null && !activity.isFinishing()) {
             collect(dialog.getWindow().getDecorView(), texts);
         }
         return texts;
@@ -164,24 +165,57 @@ public final class AppDriver {
      */
     public static Activity click(Activity screen, String text) {
         idle();
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        View view = dialog != null && dialog.isShowing() ? find(dialog.getWindow().getDecorView(), text) : null;
+        Dialog dialog = topDialog();
+        View view = dialog != null ? find(dialog.getWindow().getDecorView(), text) : null;
         if (view == null) {
             view = find(screen.getWindow().getDecorView(), text);
         }
         for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
             if (v.isClickable()) {
                 v.performClick();
-                return follow();
+                return settle(screen);
             }
             if (v.getParent() instanceof AdapterView) {
                 AdapterView<?> list = (AdapterView<?>) v.getParent();
                 int position = list.getPositionForView(v);
                 list.performItemClick(v, position, list.getItemIdAtPosition(position));
-                return follow();
+                return settle(screen);
             }
         }
         throw new AssertionError("Nothing shown reads " + text);
+    }
+
+    /**
+     * Presses back: on the dialog shown over the screen, else on the screen; then follows.
+     */
+    public static Activity back(Activity screen) {
+        idle();
+        Dialog dialog = topDialog();
+        if (dialog != null) {
+            dialog.onBackPressed();
+        } else {
+            screen.onBackPressed();
+        }
+        return follow();
+    }
+
+    /**
+     * Lets 600 ms pass, as a user waits for a tap's animation, and ends the scrolls (a page turned
+     * in a ViewPager), which Robolectric would end only when it draws; then follows.
+     */
+    private static Activity settle(Activity screen) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        endScrolls(screen.getWindow().getDecorView());
+        return follow();
+    }
+
+    private static void endScrolls(View view) {
+        view.computeScroll();
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                endScrolls(((ViewGroup) view).getChildAt(i));
+            }
+        }
     }
 
     private static View find(View view, String text) {
@@ -197,6 +231,17 @@ public final class AppDriver {
                 if (found != null) {
                     return found;
                 }
+            }
+        }
+        return null;
+    }
+
+    /** The dialog shown last among those still showing, or null. */
+    private static Dialog topDialog() {
+        List<Dialog> shown = ShadowDialog.getShownDialogs();
+        for (int i = shown.size() - 1; i >= 0; i--) {
+            if (shown.get(i).isShowing()) {
+                return shown.get(i);
             }
         }
         return null;

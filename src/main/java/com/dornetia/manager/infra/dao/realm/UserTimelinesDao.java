@@ -65,8 +65,7 @@ public class UserTimelinesDao {
     }
 
     /**
-     * Returns null when there are no rows. Size must be at least 1 once rows exist, or subList(1,
-     * size) throws. Example: 5 rows, size 10 gives size 5 and 4 entries back.
+     * Returns null when there are no rows. Example: 5 rows, size 10 gives all 5 entries back.
      */
     public List<UserTimelines> getLatestTimelines(int size) {
         List<UserTimelines> userTimelinesList = null;
@@ -75,8 +74,8 @@ public class UserTimelinesDao {
             if (count < size) {
                 size = count;
             }
-            // newest first, skipping the very latest entry
-            userTimelinesList = query().a(columnId, Sort.DESCENDING).subList(1, size);
+            // newest first
+            userTimelinesList = query().a(columnId, Sort.DESCENDING).subList(0, size);
         }
 
         return userTimelinesList;
