@@ -105,7 +105,7 @@ public final class AppDriver {
                     ActivityController<? extends Activity> c = stack.remove(stack.size() - 1);
                     (c == below ? c.stop() : c).destroy();
                 }
-                open.restart().newIntent(next).resume();
+                (open == below ? open : open.restart()).newIntent(next).resume();
             } else {
                 stack.add(Robolectric.buildActivity(activityClass(next), next).setup());
                 if (below != null) {
