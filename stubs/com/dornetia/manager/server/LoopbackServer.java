@@ -37,9 +37,11 @@ public class LoopbackServer {
 
     private static final Map<String, Object[]> answers = new ConcurrentHashMap<>();
     private static HttpServer server;
+    private static boolean printing;
 
-    /** Runs the server until the process ends; an argument changes the port. */
+    /** Runs the server until the process ends, printing each request; an argument changes the port. */
     public static void main(String[] args) throws IOException {
+        printing = true;
         start(args.length > 0 ? Integer.parseInt(args[0]) : PORT);
         System.out.println("LoopbackServer on http://127.0.0.1:" + server.getAddress().getPort() + "/");
     }
@@ -71,8 +73,12 @@ public class LoopbackServer {
 
     static void handle(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();
-        received.add(exchange.getRequestMethod() + " " + path + " "
-                + new String(readAll(exchange.getRequestBody()), StandardCharsets.UTF_8));
+        String request = exchange.getRequestMethod() + " " + path + " "
+                + new String(readAll(exchange.getRequestBody()), StandardCharsets.UTF_8);
+        received.add(request);
+        if (printing) {
+            System.out.println(request);
+        }
         Object[] answer = answers.get(path);
         if (answer == null) {
             answer = ownAnswer(path, "http://" + exchange.getRequestHeaders().getFirst("Host"));
