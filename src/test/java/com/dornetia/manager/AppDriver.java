@@ -13,10 +13,12 @@ import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -32,9 +34,10 @@ import org.robolectric.shadows.ShadowDialog;
  * manifest names (MyApplication) before each test; {@link #launch} then starts the manifest's
  * launcher activity with the storage permissions granted and follows the activities that each
  * screen starts, as Android would: the screen below is paused and stopped (destroyed when it
- * finished), and an intent for a screen already open with CLEAR_TOP or singleTask brings that one
- * back through onNewIntent. {@link #texts} reads what a screen shows and {@link #register} types a
- * name on the name screen and presses its start button.
+ * finished), an intent for a screen already open with CLEAR_TOP or singleTask brings that one
+ * back through onNewIntent, and an intent for another app leaves the screen as it is.
+ * {@link #texts} reads what a screen shows, {@link #click} taps what shows a text, {@link #back}
+ * presses back and {@link #register} types a name on the name screen and presses its start button.
  *
  * <p>The app keeps state in static fields (the Realm stand-in's store, PrefUtil's preferences, the
  * seeding helper, EventBus), which outlive a test in Robolectric's shared class loader. The first
@@ -51,15 +54,21 @@ public final class AppDriver {
     }
 
     /**
-     * Starts the launcher activity (with the extras of {@code extras}, as a notification does when
-     * not null), follows the screens it opens and returns the one reached.
+     * Starts the launcher activity (with the extras of {@code extras}, as a notification does, when
+     * not null) with the storage permissions granted, or not when {@code grantStorage} is false;
+     * follows the screens it opens and returns the one reached.
      */
-    public static Activity launch(Intent extras) {
+    public static Activity launch(Intent extras, boolean grantStorage) {
         Application app = RuntimeEnvironment.getApplication();
         if (app != seen) {
             freshInstall(app);
         }
-        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        String[] storage = {Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE};
+        if (grantStorage) {
+            shadowOf(app).grantPermissions(storage);
+        } else {
+            shadowOf(app).denyPermissions(storage);
+        }
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         if (extras != null) {
             intent.putExtras(extras);
@@ -68,9 +77,9 @@ public final class AppDriver {
         return follow();
     }
 
-    /** Same as launch(null): a launch from the home screen. */
+    /** A launch from the home screen with the storage permissions granted. */
     public static Activity launch() {
-        return launch(null);
+        return launch(null, true);
     }
 
     /**
@@ -81,6 +90,10 @@ public final class AppDriver {
         idle();
         Intent next;
         while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+            if (next.getComponent() == null) {
+                // Outside the app (the permission request, a browser, the store): the screen stays.
+                continue;
+            }
             ActivityController<? extends Activity> below = top();
             ActivityController<? extends Activity> open = findOpen(next);
             if (below != null) {
@@ -92,7 +105,7 @@ public final class AppDriver {
                     ActivityController<? extends Activity> c = stack.remove(stack.size() - 1);
                     (c == below ? c.stop() : c).destroy();
                 }
-                open.restart().newIntent(next).resume();
+                (open == below ? open : open.restart()).newIntent(next).resume();
             } else {
                 stack.add(Robolectric.buildActivity(activityClass(next), next).setup());
                 if (below != null) {
@@ -132,17 +145,106 @@ public final class AppDriver {
 
     /**
      * The texts of the TextViews and Buttons that the screen shows (on screen and visible), and
-     * those of a dialog shown over it, in view order.
+     * those of the dialog on top, in view order.
      */
     public static List<String> texts(Activity activity) {
         idle();
         List<String> texts = new ArrayList<>();
         collect(activity.getWindow().getDecorView(), texts);
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        if (dialog != null && dialog.isShowing() && dialog.getOwnerActivity() == activity) {
+        Dialog dialog = topDialog();
+        if (dialog != null && !activity.isFinishing()) {
             collect(dialog.getWindow().getDecorView(), texts);
         }
         return texts;
+    }
+
+    /**
+     * Taps what shows {@code text} (a dialog shown over the screen first, then the screen), as a
+     * finger would: the view or its nearest clickable parent, or the list row that holds it; then
+     * follows. Returns the screen on top.
+     */
+    public static Activity click(Activity screen, String text) {
+        idle();
+        Dialog dialog = topDialog();
+        View view = dialog != null ? find(dialog.getWindow().getDecorView(), text) : null;
+        if (view == null) {
+            view = find(screen.getWindow().getDecorView(), text);
+        }
+        for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+            if (v.isClickable()) {
+                v.performClick();
+                return settle(screen);
+            }
+            if (v.getParent() instanceof AdapterView) {
+                AdapterView<?> list = (AdapterView<?>) v.getParent();
+                int position = list.getPositionForView(v);
+                list.performItemClick(v, position, list.getItemIdAtPosition(position));
+                return settle(screen);
+            }
+        }
+        throw new AssertionError("Nothing shown reads " + text);
+    }
+
+    /**
+     * Presses back: on the dialog shown over the screen, else on the screen; then follows.
+     */
+    public static Activity back(Activity screen) {
+        idle();
+        Dialog dialog = topDialog();
+        if (dialog != null) {
+            dialog.onBackPressed();
+        } else {
+            screen.onBackPressed();
+        }
+        return follow();
+    }
+
+    /**
+     * Lets 600 ms pass, as a user waits for a tap's animation, and ends the scrolls (a page turned
+     * in a ViewPager), which Robolectric would end only when it draws; then follows.
+     */
+    private static Activity settle(Activity screen) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        endScrolls(screen.getWindow().getDecorView());
+        return follow();
+    }
+
+    private static void endScrolls(View view) {
+        view.computeScroll();
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                endScrolls(((ViewGroup) view).getChildAt(i));
+            }
+        }
+    }
+
+    private static View find(View view, String text) {
+        if (!view.isShown() || !view.getGlobalVisibleRect(new Rect())) {
+            return null;
+        }
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The dialog shown last among those still showing, or null. */
+    private static Dialog topDialog() {
+        List<Dialog> shown = ShadowDialog.getShownDialogs();
+        for (int i = shown.size() - 1; i >= 0; i--) {
+            if (shown.get(i).isShowing()) {
+                return shown.get(i);
+            }
+        }
+        return null;
     }
 
     /** Runs what is posted to the main looper. */
