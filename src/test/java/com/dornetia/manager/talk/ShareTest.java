@@ -1,5 +1,6 @@
 package com.dornetia.manager.talk;
 
+import static com.dornetia.manager.talk.TalkTest.open;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -39,6 +40,8 @@ import org.robolectric.android.controller.ActivityController;
 @RunWith(RobolectricTestRunner.class)
 public class ShareTest {
 
+    private static final String[] NAMES = {"青野 健人", "赤羽 将太", "高緑 元"};
+
     /** The first line of each character's second episode. */
     private static final String[] SECOND_EPISODES = {
             "ゆいさん、電話ありがとう！明日の練習、見に来てくれる？",
@@ -52,33 +55,34 @@ public class ShareTest {
 
     @Test
     public void facebookLineAndVideoEachOpenTheNextEpisode() {
-        Activity tab = AppDriver.register(AppDriver.launch(), "ゆい");
+        Activity tabs = AppDriver.register(AppDriver.launch(), "ゆい");
         // The other two characters appear within five minutes.
         TalkTest.pass(300);
+        AppDriver.click(tabs, "トーク");
         install("com.facebook.katana");
         install("jp.naver.line.android");
         SmaAdVideo.setCanPlayForTest(true);
         int[] ways = {R.id.upper_bar_fb_button, R.id.upper_bar_msg_button, R.id.upper_bar_tumblr_button};
         for (int i = 0; i < ways.length; i++) {
-            share(open(tab, i + 1), ways[i]);
+            share(open(tabs, NAMES[i]), ways[i]);
             if (ways[i] == R.id.upper_bar_msg_button) {
                 // LINE opens with the episode's text.
                 Intent line = shadowOf(app()).getNextStartedActivity();
                 assertTrue(line.getDataString().startsWith("line://msg/text/"));
             }
             assertTrue(AppDriver.follow() instanceof TabActivity);
-            TalkActivity talk = open(tab, i + 1);
+            TalkActivity talk = open(tabs, NAMES[i]);
             assertTrue(AppDriver.texts(talk).contains(SECOND_EPISODES[i]));
-            talk.finish();
-            AppDriver.follow();
+            AppDriver.back(talk);
         }
     }
 
     @Test
     public void tweetWithThePictureAfterSigningInOpensTheNextEpisode() throws Exception {
         String service = TwitterApiServer.start();
-        Activity tab = AppDriver.register(AppDriver.launch(), "ゆい");
-        share(open(tab), R.id.upper_bar_tw_button);
+        Activity tabs = AppDriver.register(AppDriver.launch(), "ゆい");
+        AppDriver.click(tabs, "トーク");
+        share(open(tabs, NAMES[0]), R.id.upper_bar_tw_button);
         ActivityController<TwitterActivity> screen = Robolectric.buildActivity(TwitterActivity.class,
                 shadowOf(app()).getNextStartedActivity()).setup();
         TwitterActivity twitter = screen.get();
@@ -108,7 +112,7 @@ public class ShareTest {
         screen.pause().stop().destroy();
         // The chat closed with the tweet; it opens again at the next episode.
         assertTrue(AppDriver.follow() instanceof TabActivity);
-        assertTrue(AppDriver.texts(open(tab)).contains(SECOND_EPISODES[0]));
+        assertTrue(AppDriver.texts(open(tabs, NAMES[0])).contains(SECOND_EPISODES[0]));
     }
 
     private static Application app() {
@@ -123,19 +127,9 @@ public class ShareTest {
         shadowOf(app().getPackageManager()).installPackage(info);
     }
 
-    private static TalkActivity open(Activity from) {
-        return open(from, 1);
-    }
-
-    private static TalkActivity open(Activity from, int characterId) {
-        from.startActivity(TalkActivity.createIntent(from, characterId));
-        return (TalkActivity) AppDriver.follow();
-    }
-
     /** Opens the upper bar's share menu and taps the way {@code id}. */
     private static void share(TalkActivity talk, int id) {
-        talk.findViewById(R.id.upper_bar_share).performClick();
-        AppDriver.idle();
+        AppDriver.click(talk, "シェア");
         talk.findViewById(id).performClick();
         AppDriver.idle();
     }

@@ -1,17 +1,13 @@
 package com.dornetia.manager.talk;
 
-import static com.dornetia.manager.talk.TalkTest.choose;
-import static com.dornetia.manager.talk.TalkTest.dialogTexts;
 import static com.dornetia.manager.talk.TalkTest.open;
 import static com.dornetia.manager.talk.TalkTest.pass;
+import static com.dornetia.manager.talk.TalkTest.reply;
 import static com.dornetia.manager.talk.TalkTest.words;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.app.Dialog;
-import android.content.DialogInterface;
-import android.support.v7.app.AlertDialog;
 import android.view.View;
 import android.widget.TextView;
 
@@ -26,7 +22,6 @@ import java.util.Collections;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The chat's rules: the score decides the end, a bad end is kept or retried, stamps cost one each.
@@ -38,56 +33,50 @@ public class TalkRulesTest {
 
     @Test
     public void lowScoreEndsBadlyAndTheEpisodeIsKeptOrRetried() {
-        Activity tab = AppDriver.register(AppDriver.launch(), "ゆい");
-        androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().setInTouchMode(true);
-        TalkActivity talk = open(tab);
-        choose(talk, "勧誘はちょっと苦手かな……");
+        Activity tabs = AppDriver.register(AppDriver.launch(), "ゆい");
+        AppDriver.click(tabs, "トーク");
+        TalkActivity talk = open(tabs, "青野 健人");
+        reply(talk, "勧誘はちょっと苦手かな……");
         pass(20);
-        choose(talk, "サッカーはよく分からないから無理");
+        reply(talk, "サッカーはよく分からないから無理");
         pass(20);
-        // Score -10 of 20: the bad end, then the retry-or-keep question with the episode's bad end title.
+        // -10 of 20 points: the bad end, then retry or keep, asked with the episode's bad end title.
         assertEquals("そっか……無理に誘ってごめんな。", words(talk).get(4));
-        Dialog badEnd = ShadowDialog.getLatestDialog();
-        assertTrue(dialogTexts(badEnd).containsAll(Arrays.asList("健人くんを困らせてしまった……もう一度話してみる？", "再挑戦", "そのまま")));
-        ((AlertDialog) badEnd).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
-        AppDriver.idle();
+        assertTrue(AppDriver.texts(talk).containsAll(Arrays.asList("健人くんを困らせてしまった……もう一度話してみる？", "再挑戦", "そのまま")));
+        AppDriver.click(talk, "そのまま");
         // Kept: no reply can be chosen; the question comes back, shorter, when the chat opens again.
-        talk.binding.upperBarLayout.getRoot().performClick();
+        AppDriver.click(talk, "返信");
         assertEquals(View.GONE, talk.binding.replyChoices.container.getVisibility());
-        talk.finish();
-        AppDriver.follow();
-        talk = open(tab);
-        Dialog again = ShadowDialog.getLatestDialog();
-        assertTrue(dialogTexts(again).containsAll(Arrays.asList("相手からの電話は来ません、もう一度やり直しますか？", "はい", "いいえ")));
-        ((AlertDialog) again).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        AppDriver.follow();
+        AppDriver.back(talk);
+        talk = open(tabs, "青野 健人");
+        assertTrue(AppDriver.texts(talk).containsAll(Arrays.asList("相手からの電話は来ません、もう一度やり直しますか？", "はい", "いいえ")));
+        AppDriver.click(talk, "はい");
         // Retried: the episode starts over from its first line, and its first reply can be chosen.
-        talk = open(tab);
+        talk = open(tabs, "青野 健人");
         assertEquals(Collections.singletonList(GREETING), words(talk));
-        choose(talk, "こちらこそ！話を聞けてよかったよ");
+        reply(talk, "こちらこそ！話を聞けてよかったよ");
     }
 
     @Test
     public void stampsCostOneEachAndNoneLeftSendsNone() {
-        Activity tab = AppDriver.register(AppDriver.launch(), "ゆい");
-        TalkActivity talk = open(tab);
-        choose(talk, "うん、まだ迷ってるけど");
-        // The ninth stamp offers stamp packs; with no purchase the count stays.
-        talk.binding.upperBarLayout.getRoot().performClick();
+        Activity tabs = AppDriver.register(AppDriver.launch(), "ゆい");
+        AppDriver.click(tabs, "トーク");
+        TalkActivity talk = open(tabs, "青野 健人");
+        reply(talk, "うん、まだ迷ってるけど");
+        // The ninth stamp offers stamp packs; with nothing bought the count stays.
+        AppDriver.click(talk, "返信");
         talk.findViewById(R.id.reply_stamp_choice_9).performClick();
-        AppDriver.idle();
-        assertTrue(dialogTexts(ShadowDialog.getLatestDialog()).contains("Robot スタンプの回数を増やしますか？"));
+        assertTrue(AppDriver.texts(talk).contains("Robot スタンプの回数を増やしますか？"));
         assertEquals(3, StampUtil.getStampCount());
-        ShadowDialog.getLatestDialog().dismiss();
+        AppDriver.back(talk);
         // None left: the stamp panel does not open and nothing is sent.
         for (int i = 0; i < 3; i++) {
             StampUtil.consumeStamp();
         }
-        talk.finish();
-        AppDriver.follow();
-        talk = open(tab);
+        AppDriver.back(talk);
+        talk = open(tabs, "青野 健人");
         assertEquals("0", ((TextView) talk.findViewById(R.id.stamp_point)).getText().toString());
-        talk.binding.upperBarLayout.getRoot().performClick();
+        AppDriver.click(talk, "返信");
         assertEquals(View.GONE, talk.binding.replyStamp.container.getVisibility());
         talk.findViewById(R.id.reply_stamp_choice_1).performClick();
         AppDriver.idle();
