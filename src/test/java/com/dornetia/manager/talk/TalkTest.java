@@ -13,6 +13,7 @@ import android.widget.TextView;
 import com.dornetia.manager.AppDriver;
 import com.dornetia.manager.MyApplication;
 import com.dornetia.manager.R;
+import com.dornetia.manager.domain.model.entity.realm.CheckVoices;
 import com.dornetia.manager.domain.model.entity.realm.UserTimelines;
 import com.dornetia.manager.domain.model.vo.ChatHistory;
 import com.dornetia.manager.presentation.activity.TabActivity;
@@ -57,6 +58,8 @@ public class TalkTest {
         assertEquals(Arrays.asList("[name]さん、今日は部活勧誘の話聞いてくれてありがとう！", "こちらこそ！話を聞けてよかったよ", "stamp1", "stamp1",
                 "うちのサッカー部、マネージャーがいなくて困ってるんだ。考えてくれた？", "もちろん！マネージャーやらせて",
                 "ありがとう！[name]さんがいてくれたら心強いよ！", "電話待ってるね！"), history);
+        // The closing answer booked the call of the episode's voice line.
+        assertEquals(1, MyApplication.getRealm().where(CheckVoices.class).g().get(0).voice_id);
         // The replies at the timeline's chat positions posted the character's timeline rows.
         List<String> posts = new ArrayList<>();
         for (UserTimelines t : MyApplication.getRealm().where(UserTimelines.class).g()) {
