@@ -6,9 +6,9 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 
 /**
- * RxJava asks for android.os.Build through the system class loader, outside Robolectric's sandbox,
- * where it fails to load (combineLatest, which RxLifecycle uses, needs the answer). This shadow,
- * named in robolectric.properties, answers with the sandbox's Build.
+ * RxJava asks the system class loader for android.os.Build$VERSION to learn the API level; under
+ * Robolectric that class can't be initialised there, and the Error breaks every RxJava scheduler.
+ * This answers with the level Robolectric runs.
  */
 @Implements(className = "rx.internal.util.PlatformDependent", isInAndroidSdk = false)
 public class ShadowPlatformDependent {
