@@ -16,7 +16,9 @@ import com.dornetia.manager.R;
 import com.dornetia.manager.infra.dao.realm.UserEpisodeHistoriesDao;
 import com.dornetia.manager.presentation.activity.BonusPicActivity;
 import com.dornetia.manager.presentation.activity.SelectBonusPicActivity;
+import com.dornetia.manager.presentation.activity.TabActivity;
 import com.dornetia.manager.presentation.activity.TwitterActivity;
+import com.twitter.api.TwitterApiServer;
 import com.dornetia.manager.server.LoopbackServer;
 
 import java.time.Duration;
@@ -67,7 +69,15 @@ public class OtherTabTest {
         assertEquals("LINEがインストールされていません", ShadowToast.getTextOfLatestToast());
         AppDriver.click(tabs, "Facebookで共有");
         assertEquals("Facebookがインストールされていません", ShadowToast.getTextOfLatestToast());
-        assertTrue(AppDriver.click(tabs, "Twitterで共有") instanceof TwitterActivity);
+        TwitterApiServer.start();
+        Activity twitter = AppDriver.click(tabs, "Twitterで共有");
+        assertTrue(twitter instanceof TwitterActivity);
+        // Sign-in opens in the browser; the user comes back with the back key instead.
+        for (int i = 0; i < 500 && shadowOf(twitter.getApplication()).getNextStartedActivity() == null; i++) {
+            Thread.sleep(20);
+            AppDriver.idle();
+        }
+        assertTrue(AppDriver.back(twitter) instanceof TabActivity);
     }
 
     @Test
