@@ -26,11 +26,12 @@ import com.dornetia.manager.domain.model.entity.orma.OrmaDatabase;
 import com.dornetia.manager.domain.model.entity.realm.UserAlarms;
 import com.dornetia.manager.infra.dao.orma.AlarmUrlsDao;
 import com.dornetia.manager.infra.dao.realm.UserAlarmsDao;
-import com.dornetia.manager.infra.dao.realm.UserStatesDao;
 import com.dornetia.manager.infra.file.FileUtil;
 import com.dornetia.manager.presentation.activity.AlarmActivity;
 import com.dornetia.manager.presentation.activity.SetAlarmActivity;
 import com.dornetia.manager.presentation.activity.TabActivity;
+import com.dornetia.manager.server.LoopbackServer;
+import com.dornetia.manager.talk.TalkTest;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -77,6 +78,7 @@ public class AlarmJobTest {
     @After
     public void restoreZone() {
         TimeZone.setDefault(savedZone);
+        LoopbackServer.stop();
     }
 
     /** Makes the local clock read the day (1 = Monday) and time, through the time zone's offset. */
@@ -89,18 +91,23 @@ public class AlarmJobTest {
         TimeZone.setDefault(new SimpleTimeZone((int) ((day - utcDay) * DAY * 1000 + target - now % (DAY * 1000)), "TEST"));
     }
 
-    /** The story has reached character 1's fourth call, and its alarm voices are downloaded. */
-    static String releaseVoices() throws IOException {
-        new UserStatesDao().updateTelStage(1, 4);
-        Context context = RuntimeEnvironment.getApplication();
-        String path = null;
-        for (AlarmUrls url : new AlarmUrlsDao(OrmaDatabase.builder(context).name("maneju_orma.db").build()).listByKey(1)) {
-            File file = FileUtil.getTempFile(UrlToFilePathUtil.toFilePath(url.getOggFileName()));
+    /** Character 1's alarm voices, stored as their download leaves them. */
+    static void storeAlarmVoices() throws IOException {
+        for (String name : alarmVoices()) {
+            File file = FileUtil.getTempFile(name);
             file.getParentFile().mkdirs();
             new FileOutputStream(file).close();
-            path = path == null ? file.getAbsolutePath() : path;
         }
-        return path;
+    }
+
+    /** Where character 1's alarm voices are kept (master data AlarmUrls). */
+    private static List<String> alarmVoices() {
+        Context context = RuntimeEnvironment.getApplication();
+        List<String> names = new ArrayList<>();
+        for (AlarmUrls url : new AlarmUrlsDao(OrmaDatabase.builder(context).name("maneju_orma.db").build()).listByKey(1)) {
+            names.add(UrlToFilePathUtil.toFilePath(url.getOggFileName()));
+        }
+        return names;
     }
 
     static ShadowAlarmManager alarmManager() {
@@ -130,10 +137,12 @@ public class AlarmJobTest {
     }
 
     @Test
-    public void madeListedSwitchedRingsSnoozesAndComesBackAfterReboot() throws IOException {
+    public void madeListedSwitchedRingsSnoozesAndComesBackAfterReboot() throws Exception {
         setClock(1, 12, 0, 0);
+        LoopbackServer.start(LoopbackServer.PORT);
         Activity tab = AppDriver.register(AppDriver.launch(), "はなこ");
-        String voice = releaseVoices();
+        // Character 1's four episodes, ended in four calls, release its alarm voices.
+        TalkTest.playFourEpisodes(tab);
 
         // The alarm tab's add action opens the editor: 07:30 on Monday, Wednesday and Friday with
         // character 1's first voice.
@@ -151,7 +160,11 @@ public class AlarmJobTest {
         clickId(set, R.id.root_friday);
         back(set);
         clickId(set, R.id.root_voice);
+        // Its voices are downloaded first, then offered.
         AppDriver.click(set, "青野 健人");
+        for (int i = 0; i < 500 && !AppDriver.texts(set).contains("ボイス01"); i++) {
+            Thread.sleep(20);
+        }
         AppDriver.click(set, "ボイス01");
         ShadowDialog.getLatestDialog().onBackPressed();
         back(set);
@@ -174,6 +187,7 @@ public class AlarmJobTest {
         alarmManager().fireAlarm(alarmBookings().get(0));
         AlarmActivity ring = (AlarmActivity) AppDriver.follow();
         clickId(ring, R.id.call_answer);
+        String voice = FileUtil.getTempFile(alarmVoices().get(0)).getAbsolutePath();
         boolean voicePlays = false;
         for (MediaPlayer player : players) {
             voicePlays |= DataSource.toDataSource(voice).equals(shadowOf(player).getDataSource()) && player.isPlaying();
@@ -209,7 +223,7 @@ public class AlarmJobTest {
     public void oneShotIsSwitchedOffRepeatingIsBookedAgain() throws IOException {
         setClock(2, 6, 0, 0);
         AppDriver.register(AppDriver.launch(), "はなこ");
-        releaseVoices();
+        storeAlarmVoices();
         UserAlarmsDao dao = new UserAlarmsDao();
         dao.insertAlarm(alarm(7, 0, "null"));
         dao.insertAlarm(alarm(7, 5, "1,3,5"));

@@ -13,11 +13,11 @@ import android.widget.ImageView;
 import com.dornetia.manager.AppDriver;
 import com.dornetia.manager.Constant;
 import com.dornetia.manager.R;
-import com.dornetia.manager.infra.dao.realm.UserEpisodeHistoriesDao;
 import com.dornetia.manager.presentation.activity.BonusPicActivity;
 import com.dornetia.manager.presentation.activity.SelectBonusPicActivity;
 import com.dornetia.manager.presentation.activity.TabActivity;
 import com.dornetia.manager.presentation.activity.TwitterActivity;
+import com.dornetia.manager.talk.TalkTest;
 import com.twitter.api.TwitterApiServer;
 import com.dornetia.manager.server.LoopbackServer;
 
@@ -81,7 +81,8 @@ public class OtherTabTest {
     }
 
     @Test
-    public void aBonusPictureOpensOnlyOnceItsEpisodesAreAllPerfect() {
+    public void aBonusPictureOpensOnlyOnceItsEpisodesAreAllPerfect() throws Exception {
+        LoopbackServer.start(LoopbackServer.PORT);
         Activity tabs = AppDriver.register(AppDriver.launch(), "ゆい");
         AppDriver.click(tabs, "その他");
         Activity album = AppDriver.click(tabs, "アルバム");
@@ -89,14 +90,10 @@ public class OtherTabTest {
         assertTrue(AppDriver.click(album, "アルバム 1") instanceof SelectBonusPicActivity);
         assertEquals("まだスチルが解放されていません", ShadowToast.getTextOfLatestToast());
 
-        UserEpisodeHistoriesDao histories = new UserEpisodeHistoriesDao();
-        for (int episode = 1; episode <= 4; episode++) {
-            if (episode > 1) {
-                histories.insertEpisode(1, episode, "");
-            }
-            histories.complete(1, episode, true, "");
-        }
-        album = AppDriver.click(AppDriver.back(album), "アルバム");
+        // Four perfect episodes, played.
+        TalkTest.playFourEpisodes(AppDriver.back(album));
+        AppDriver.click(tabs, "その他");
+        album = AppDriver.click(tabs, "アルバム");
         Activity picture = AppDriver.click(album, "アルバム 1");
         assertTrue(picture instanceof BonusPicActivity);
         assertEquals(1, picture.getIntent().getIntExtra(BonusPicActivity.EXTRA_CHARA_ID, 0));

@@ -53,11 +53,11 @@ public class RegisterTest {
         assertTrue(first.getListWord().startsWith("[name]さん"));
         assertNotNull(new UserEpisodeHistoriesDao().findHistory(1, 1));
 
-        // Characters 2 and 3 appear 120 and 300 seconds after registering (master data).
+        // Characters 2, 3 and 4 appear 120, 300 and 600 seconds after registering (master data).
         List<CheckCharaCounts> counts = new CheckCharaCountsDao().findAll();
-        assertEquals(2, counts.size());
+        assertEquals(3, counts.size());
         for (CheckCharaCounts count : counts) {
-            long after = count.estimated_time - before - (count.character_id == 2 ? 120 : 300);
+            long after = count.estimated_time - before - new int[] {0, 0, 120, 300, 600}[count.character_id];
             assertTrue(count.character_id + " " + after, count.character_id > 1 && after >= 0 && after <= taken);
         }
         ShadowAlarmManager alarms = shadowOf((AlarmManager) RuntimeEnvironment.getApplication().getSystemService(Context.ALARM_SERVICE));
@@ -66,7 +66,7 @@ public class RegisterTest {
             Intent intent = shadowOf(alarm.operation).getSavedIntent();
             booked.add(intent.getIntExtra("receiver_id", 0) + ":" + intent.getIntExtra("character_id", 0));
         }
-        assertTrue(booked.toString(), booked.contains("1:2") && booked.contains("1:3"));
+        assertTrue(booked.toString(), booked.contains("1:2") && booked.contains("1:3") && booked.contains("1:4"));
 
         Intent service;
         boolean voices = false;

@@ -36,7 +36,7 @@ public class StartTest {
         Activity screen = AppDriver.launch();
         assertTrue(screen instanceof UserInitActivity);
         assertTrue(AppDriver.texts(screen).contains("はじめる"));
-        assertEquals(3, count("Characters"));
+        assertEquals(4, count("Characters"));
         assertEquals(3, PrefUtil.getInt2("stamp_count"));
         assertTrue(PrefUtil.getBoolean2("can_notify"));
 

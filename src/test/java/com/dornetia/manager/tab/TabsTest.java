@@ -15,9 +15,13 @@ import com.dornetia.manager.infra.dao.realm.UserTimelinesDao;
 import com.dornetia.manager.presentation.activity.TabActivity;
 import com.dornetia.manager.presentation.activity.TalkActivity;
 import com.dornetia.manager.presentation.fragment.Tab2Fragment;
+import com.dornetia.manager.server.LoopbackServer;
+import com.dornetia.manager.talk.TalkTest;
 
+import java.util.Arrays;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -28,6 +32,11 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 public class TabsTest {
+
+    @After
+    public void stopServer() {
+        LoopbackServer.stop();
+    }
 
     @Test
     public void contactsOpenTheProfileItsAchievementsDetailAndARetry() {
@@ -60,11 +69,19 @@ public class TabsTest {
     }
 
     @Test
-    public void theTalkListShowsTheChatAndOpensIt() {
+    public void theTalkListShowsTheChatsWithTheServersAdOnceFourHaveAppearedAndOpensOne() throws Exception {
+        LoopbackServer.start(LoopbackServer.PORT);
         Activity tabs = AppDriver.register(AppDriver.launch(), "ゆい");
         AppDriver.click(tabs, "トーク");
         assertEquals(1, ((TabActivity) tabs).binding.viewPager.getCurrentItem());
         assertTrue(AppDriver.texts(tabs).contains("ゆいさん、今日は部活勧誘の話聞いてくれてありがとう！"));
+
+        // The other three characters appear within ten minutes; with four chats the list shows the
+        // API server's ad too.
+        TalkTest.pass(600);
+        List<String> rows = AppDriver.texts(tabs);
+        assertTrue(rows.toString(), rows.containsAll(Arrays.asList("桃瀬 歩", "新作アプリ")));
+        assertTrue(LoopbackServer.received.toString(), LoopbackServer.received.toString().contains("GET /api/app_data/ad/2/2"));
 
         Activity talk = AppDriver.click(tabs, "青野 健人");
         assertTrue(talk instanceof TalkActivity);

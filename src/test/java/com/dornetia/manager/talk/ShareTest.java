@@ -119,7 +119,7 @@ public class ShareTest {
         return RuntimeEnvironment.getApplication();
     }
 
-    private static void install(String packageName) {
+    static void install(String packageName) {
         PackageInfo info = new PackageInfo();
         info.packageName = packageName;
         info.applicationInfo = new ApplicationInfo();
@@ -128,7 +128,7 @@ public class ShareTest {
     }
 
     /** Opens the upper bar's share menu and taps the way {@code id}. */
-    private static void share(TalkActivity talk, int id) {
+    static void share(TalkActivity talk, int id) {
         AppDriver.click(talk, "シェア");
         talk.findViewById(id).performClick();
         AppDriver.idle();

@@ -14,10 +14,14 @@ import com.dornetia.manager.AppDriver;
 import com.dornetia.manager.MyApplication;
 import com.dornetia.manager.R;
 import com.dornetia.manager.domain.model.entity.realm.CheckVoices;
+import com.dornetia.manager.domain.model.entity.realm.UserStates;
 import com.dornetia.manager.domain.model.entity.realm.UserTimelines;
 import com.dornetia.manager.domain.model.vo.ChatHistory;
+import com.dornetia.manager.infra.dao.realm.UserStatesDao;
 import com.dornetia.manager.presentation.activity.TabActivity;
 import com.dornetia.manager.presentation.activity.TalkActivity;
+import com.dornetia.manager.presentation.activity.TelephoneActivity;
+import com.dornetia.manager.voice.VoiceDownloadTest;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -29,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 /**
  * The chat with the first character, as a registered user has it.
@@ -73,6 +78,68 @@ public class TalkTest {
         assertEquals("2", ((TextView) talk.findViewById(R.id.stamp_point)).getText().toString());
     }
 
+    /** Character 1's best answers, episode by episode; the last of each is the closing answer. */
+    private static final String[][] BEST_ANSWERS = {
+            {"こちらこそ！話を聞けてよかったよ", "もちろん！マネージャーやらせて", "電話待ってるね！"},
+            {"行く！楽しみにしてる", "うん、全力で応援する！", "明日も見に行くね！"},
+            {"守りから固めよう！", "試合がんばってね！"},
+            {"ベンチから全力で応援する！", "おめでとう！最高の試合だったよ"}};
+
+    /**
+     * Plays character 1's four episodes from the tabs as a user does, with the server replacement
+     * running: the voices fetched after registering are stored; each episode is answered with the
+     * best answers, each call (episode 2's mid-way one too) is answered and heard to its end, which
+     * moves the character's tel stage on, and a share through LINE opens the next episode; the last
+     * share leaves the last episode as it is.
+     */
+    public static void playFourEpisodes(Activity tabs) {
+        VoiceDownloadTest.runDownloads();
+        // The voice lasts 3 s, the ring and the hang-up tone 0.5 s.
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(source.toString().endsWith(".ogg") ? 3000 : 500, 0));
+        ShareTest.install("jp.naver.line.android");
+        AppDriver.click(tabs, "トーク");
+        for (int episode = 1; episode <= 4; episode++) {
+            TalkActivity talk = open(tabs, "青野 健人");
+            for (String answer : BEST_ANSWERS[episode - 1]) {
+                reply(talk, answer);
+                pass(20);
+                if (AppDriver.follow() instanceof TelephoneActivity) {
+                    answer((TelephoneActivity) AppDriver.follow());
+                    pass(20);
+                }
+            }
+            AppDriver.click(talk, "OK");
+            // Back on the tabs, their ring check brings the closing call.
+            for (int i = 0; i < 100 && !(AppDriver.follow() instanceof TelephoneActivity); i++) {
+                sleep();
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            }
+            answer((TelephoneActivity) AppDriver.follow());
+            UserStates state = new UserStatesDao().findByCharacterId(1);
+            assertEquals(new int[] {1, 3, 4, 5}[episode - 1], state.getTelStage());
+            ShareTest.share(open(tabs, "青野 健人"), R.id.upper_bar_msg_button);
+            assertTrue(AppDriver.follow() instanceof TabActivity);
+            assertEquals(Math.min(episode + 1, 4), state.getEpisode());
+        }
+    }
+
+    /** Answers the ringing call and hears it to its end, when the call screen closes. */
+    static void answer(TelephoneActivity call) {
+        call.findViewById(R.id.tel_answer).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1300 + 3000 + 2000 + 500));
+        assertTrue(call.isFinishing());
+        AppDriver.follow();
+    }
+
+    /** Gives the tabs' timer thread time to post its tick. */
+    private static void sleep() {
+        try {
+            Thread.sleep(20);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
     /** Taps the character's row in the talk list. */
     static TalkActivity open(Activity tabs, String name) {
         // The user taps the screen (touch mode), and the chat's window gets the focus.
@@ -89,7 +156,7 @@ public class TalkTest {
     }
 
     /** Lets {@code seconds} pass; the alarms booked for that time ring on the way. */
-    static void pass(int seconds) {
+    public static void pass(int seconds) {
         long end = System.currentTimeMillis() + seconds * 1000L;
         ShadowAlarmManager alarms = shadowOf((AlarmManager) RuntimeEnvironment.getApplication().getSystemService(Context.ALARM_SERVICE));
         ShadowAlarmManager.ScheduledAlarm next;

@@ -117,7 +117,7 @@ public class VoiceDownloadTest {
     }
 
     /** Runs the VoiceDownloadService intents the app started, each until it stops itself. */
-    private static void runDownloads() {
+    public static void runDownloads() {
         Intent intent;
         while ((intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null) {
             if (intent.getComponent().getClassName().equals(VoiceDownloadService.class.getName())) {

@@ -79,6 +79,8 @@ public class AfterShareUtil {
       // Only the local copy changes. The advanced episode reaches storage through the state and
       // history updates below.
       episode++;
+      // The last episode has no next one to open: it stays as it is.
+      if (scriptsDao.listScripts(characterId, episode).isEmpty()) return;
       String currentEpisodeKeyword = scriptsDao.findKeyword(characterId, episode);
       userStatesDao.updateEpisode(characterId, episode, currentEpisodeKeyword);
 
