@@ -73,6 +73,9 @@ public class MyApplication extends MultiDexApplication implements Application.Ac
         // Crashlytics設定
         Fabric.a(this, new Crashlytics());
 
+        // BugReporter設定
+        BugReporter.init(this);
+
         // ThreeTenBPの初期化
         AndroidThreeTen.init(this);
 

@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
+import android.os.Environment;
 
 import com.dornetia.manager.AppDriver;
 import com.dornetia.manager.infra.pref.PrefUtil;
@@ -15,7 +16,13 @@ import com.dornetia.manager.presentation.activity.SplashActivity;
 import com.dornetia.manager.presentation.activity.TabActivity;
 import com.dornetia.manager.presentation.activity.TalkActivity;
 import com.dornetia.manager.presentation.activity.UserInitActivity;
+import com.dornetia.manager.server.LoopbackServer;
 
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -30,6 +37,11 @@ import static org.robolectric.Shadows.shadowOf;
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
+
+    @After
+    public void stopServer() {
+        LoopbackServer.stop();
+    }
 
     @Test
     public void firstRunSeedsAndAsksTheNameLaterRunsOpenTheTabs() {
@@ -73,6 +85,31 @@ public class StartTest {
         splash.onRequestPermissionsResult(0, asked, new int[] {-1, -1});
         assertTrue(AppDriver.texts(splash).contains("設定画面へ"));
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    @Test
+    public void theStartsVersionCheckFailingIsWrittenToACatchReport() throws Exception {
+        LoopbackServer.start(LoopbackServer.PORT);
+        LoopbackServer.answer("/android_version.json", 500, "error");
+        AppDriver.launch();
+        // VersionUpdater catches the unreadable answer and hands it to BugReporter.logException.
+        File catchDir = new File(Environment.getExternalStoragePublicDirectory(
+                "BugReporter/" + RuntimeEnvironment.getApplication().getPackageName()), "Catch");
+        for (int waited = 0; waited < 10000 && !catchReportHas(catchDir, "org.json.JSONException"); waited += 100) {
+            Thread.sleep(100);
+        }
+        assertTrue(catchReportHas(catchDir, "org.json.JSONException"));
+    }
+
+    private static boolean catchReportHas(File catchDir, String text) throws Exception {
+        File[] reports = catchDir.listFiles();
+        for (File report : reports == null ? new File[0] : reports) {
+            if (report.getName().startsWith("Catch_")
+                    && new String(Files.readAllBytes(report.toPath()), StandardCharsets.UTF_8).contains(text)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private static int count(String table) {
