@@ -7,7 +7,6 @@ import android.app.Activity;
 import android.view.View;
 
 import com.dornetia.manager.AppDriver;
-import com.dornetia.manager.MyApplication;
 import com.dornetia.manager.domain.model.entity.orma.Timelines;
 import com.dornetia.manager.domain.model.entity.realm.UserEpisodeHistories;
 import com.dornetia.manager.infra.dao.realm.UserEpisodeHistoriesDao;
@@ -41,13 +40,20 @@ public class TabsTest {
     @Test
     public void contactsOpenTheProfileItsAchievementsDetailAndARetry() {
         Activity tabs = AppDriver.register(AppDriver.launch(), "ゆい");
+        // The first reply of episode 1, answered by the character.
+        AppDriver.click(tabs, "トーク");
+        TalkActivity talk = TalkTest.open(tabs, "青野 健人");
+        TalkTest.reply(talk, "こちらこそ！話を聞けてよかったよ");
+        TalkTest.pass(20);
+        AppDriver.back(talk);
+        AppDriver.click(tabs, "電話帳");
         List<String> contacts = AppDriver.texts(tabs);
         assertTrue(contacts.toString(), contacts.contains("ゆい") && contacts.contains("青野 健人"));
 
         AppDriver.click(tabs, "青野 健人");
         assertTrue(AppDriver.texts(tabs).contains("部員思いのサッカー部キャプテン。マネージャーを探している。"));
         AppDriver.click(tabs, "達成度");
-        assertTrue(AppDriver.texts(tabs).contains("0%"));
+        assertTrue(AppDriver.texts(tabs).contains("50%"));
         AppDriver.back(tabs);
         AppDriver.click(tabs, "プロフィール");
         assertTrue(AppDriver.texts(tabs).contains("閉じる"));
@@ -55,10 +61,7 @@ public class TabsTest {
 
         // A retry of episode 1 starts its chat over.
         UserEpisodeHistories history = new UserEpisodeHistoriesDao().findHistory(1, 1);
-        MyApplication.getRealm().b(realm -> {
-            history.chat_count = 5;
-            history.score = 12;
-        });
+        assertEquals(10, history.score);
         AppDriver.click(tabs, "再挑戦");
         AppDriver.click(tabs, "エピソード 1");
         assertEquals(1, history.chat_count);

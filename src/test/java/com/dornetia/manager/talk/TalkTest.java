@@ -141,7 +141,7 @@ public class TalkTest {
     }
 
     /** Taps the character's row in the talk list. */
-    static TalkActivity open(Activity tabs, String name) {
+    public static TalkActivity open(Activity tabs, String name) {
         // The user taps the screen (touch mode), and the chat's window gets the focus.
         androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().setInTouchMode(true);
         TalkActivity talk = (TalkActivity) AppDriver.click(tabs, name);
@@ -150,7 +150,7 @@ public class TalkTest {
     }
 
     /** Opens the reply bar and taps the choice that reads {@code text}. */
-    static void reply(TalkActivity talk, String text) {
+    public static void reply(TalkActivity talk, String text) {
         AppDriver.click(talk, "返信");
         AppDriver.click(talk, text);
     }
