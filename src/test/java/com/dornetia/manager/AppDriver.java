@@ -119,12 +119,14 @@ public final class AppDriver {
             }
             idle();
         }
-        // A screen that finished without starting another one leaves; the one below comes back.
+        // A screen that finished without starting another one leaves; the one below comes back
+        // before it stops, so the app stays in front.
         while (top() != null && top().get().isFinishing()) {
-            stack.remove(stack.size() - 1).pause().stop().destroy();
+            ActivityController<? extends Activity> gone = stack.remove(stack.size() - 1).pause();
             if (top() != null) {
                 top().restart().resume();
             }
+            gone.stop().destroy();
             idle();
         }
         return top() == null ? null : top().get();
