@@ -16,19 +16,28 @@ import com.dornetia.manager.R;
 import com.dornetia.manager.domain.model.entity.realm.CheckVoices;
 import com.dornetia.manager.domain.model.entity.realm.UserTimelines;
 import com.dornetia.manager.domain.model.vo.ChatHistory;
+import com.dornetia.manager.infra.dao.realm.CheckVoicesDao;
+import com.dornetia.manager.infra.file.FileUtil;
+import com.dornetia.manager.infra.pref.PrefUtil;
 import com.dornetia.manager.presentation.activity.TabActivity;
 import com.dornetia.manager.presentation.activity.TalkActivity;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+
+import jp.gmotech.smaad.video.ad.SmaAdVideo;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 /**
  * The chat with the first character, as a registered user has it.
@@ -73,8 +82,62 @@ public class TalkTest {
         assertEquals("2", ((TextView) talk.findViewById(R.id.stamp_point)).getText().toString());
     }
 
+    /**
+     * The profile opened from the chat replays the first call from its album, and the call that
+     * episode 2 booked stays booked.
+     */
+    @Test
+    public void theChatsAlbumReplaysACallAndLeavesTheNextOneBooked() throws Exception {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(3000, 0));
+        File voice = new File(FileUtil.getVoiceFile("voice/voice_1_1.ogg"));
+        voice.getParentFile().mkdirs();
+        Files.write(voice.toPath(), new byte[] {1});
+        Activity tabs = AppDriver.register(AppDriver.launch(), "ゆい");
+        AppDriver.click(tabs, "トーク");
+        TalkActivity talk = open(tabs, "青野 健人");
+        for (String answer : new String[] {"こちらこそ！話を聞けてよかったよ", "もちろん！マネージャーやらせて", "電話待ってるね！"}) {
+            reply(talk, answer);
+            pass(20);
+        }
+        AppDriver.click(talk, "OK");
+        ring().findViewById(R.id.tel_answer).performClick();
+        pass(10);
+        // A watched video opens episode 2, whose first answer books call 4.
+        talk = open(tabs, "青野 健人");
+        SmaAdVideo.setCanPlayForTest(true);
+        AppDriver.click(talk, "シェア");
+        talk.findViewById(R.id.upper_bar_tumblr_button).performClick();
+        SmaAdVideo.setCanPlayForTest(false);
+        AppDriver.follow();
+        talk = open(tabs, "青野 健人");
+        reply(talk, "行く！楽しみにしてる");
+
+        talk.findViewById(R.id.image_chara).performClick();
+        AppDriver.idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.voice_root).performClick();
+        AppDriver.click(talk, "1").findViewById(R.id.tel_answer).performClick();
+        pass(10);
+        // Call 4 stays booked.
+        assertTrue(new CheckVoicesDao().exists(1));
+    }
+
+    /**
+     * Waits, for at most 20 s, for the tabs' timer (on its own thread, every 5 s) to find a due
+     * call (the app reads the real clock), and lets the 5 s until it rings pass; returns the
+     * screen on top.
+     */
+    public static Activity ring() throws InterruptedException {
+        long end = System.currentTimeMillis() + 20000;
+        while (!PrefUtil.getBoolean2("tel_has_booking") && System.currentTimeMillis() < end) {
+            Thread.sleep(20);
+            AppDriver.idle();
+        }
+        pass(5);
+        return AppDriver.follow();
+    }
+
     /** Taps the character's row in the talk list. */
-    static TalkActivity open(Activity tabs, String name) {
+    public static TalkActivity open(Activity tabs, String name) {
         // The user taps the screen (touch mode), and the chat's window gets the focus.
         androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().setInTouchMode(true);
         TalkActivity talk = (TalkActivity) AppDriver.click(tabs, name);
@@ -83,13 +146,13 @@ public class TalkTest {
     }
 
     /** Opens the reply bar and taps the choice that reads {@code text}. */
-    static void reply(TalkActivity talk, String text) {
+    public static void reply(TalkActivity talk, String text) {
         AppDriver.click(talk, "返信");
         AppDriver.click(talk, text);
     }
 
     /** Lets {@code seconds} pass; the alarms booked for that time ring on the way. */
-    static void pass(int seconds) {
+    public static void pass(int seconds) {
         long end = System.currentTimeMillis() + seconds * 1000L;
         ShadowAlarmManager alarms = shadowOf((AlarmManager) RuntimeEnvironment.getApplication().getSystemService(Context.ALARM_SERVICE));
         ShadowAlarmManager.ScheduledAlarm next;

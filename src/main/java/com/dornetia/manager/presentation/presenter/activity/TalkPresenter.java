@@ -672,7 +672,7 @@ public class TalkPresenter implements ActivityPresenter {
 		Timber.i("アルバムから電話画面へ character_id %d voice_id %d", event.character_id, event.tel_stage);
 		// Request code 222 identifies the result from the telephone screen.
 		activity.startActivityForResult(
-				TelephoneActivity.newIntent(activity.getApplicationContext(), event.character_id, event.tel_stage),
+				TelephoneActivity.newAlbumIntent(activity.getApplicationContext(), event.character_id, event.tel_stage),
 				222);
 		ActivityTransitionUtils.applyLegacySlideForward(activity);
 	}
