@@ -128,13 +128,14 @@ public class CallTest {
         assertEquals(before, history());
         assertFalse(PrefUtil.getBoolean2("after_tel"));
 
-        // Without its file the call asks for the voice and closes at once.
+        // Without its file the call asks for the character's missing voices and closes at once.
         voice.delete();
+        shadowOf(app).clearStartedServices();
         assertTrue(profile.isShowing());
         profile.findViewById(R.id.voice_root).performClick();
         assertTrue(AppDriver.click(tabs, "2") instanceof TabActivity);
         Intent service = shadowOf(app).getNextStartedService();
-        while (!service.getComponent().getClassName().endsWith("VoiceDownloadService") || service.getIntExtra("tel_stage", 0) != 4) {
+        while (!service.getComponent().getClassName().endsWith("VoiceDownloadService") || service.getIntExtra("tel_stage", 0) != -1) {
             service = shadowOf(app).getNextStartedService();
         }
         assertEquals(1, service.getIntExtra("chara_id", 0));

@@ -12,17 +12,25 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import com.dornetia.manager.AppDriver;
+import com.dornetia.manager.MyApplication;
 import com.dornetia.manager.R;
+import com.dornetia.manager.common.event.RingRingEvent;
 import com.dornetia.manager.common.service.VoiceDownloadService;
+import com.dornetia.manager.domain.model.entity.realm.CheckVoices;
 import com.dornetia.manager.infra.file.FileUtil;
+import com.dornetia.manager.presentation.activity.TabActivity;
+import com.dornetia.manager.presentation.activity.TalkActivity;
+import com.dornetia.manager.presentation.activity.TelephoneActivity;
 import com.dornetia.manager.presentation.activity.VoiceDownloadActivity;
 import com.dornetia.manager.server.LoopbackServer;
+import com.dornetia.manager.talk.TalkTest;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.function.BooleanSupplier;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -31,6 +39,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -83,7 +92,7 @@ public class VoiceDownloadTest {
         File voice = storedVoice();
         LoopbackServer.answer("/voice/voice_1_1.ogg", 500, "error");
 
-        // A call asks for its voice again (TelephonePresenter), then the user does by hand.
+        // The service fetches the voice again, then the user does by hand.
         VoiceDownloadService.downloadVoice(1, 1);
         runDownloads();
         Activity screen = chooseVoice1AndDownload();
@@ -93,6 +102,38 @@ public class VoiceDownloadTest {
         assertEquals("old", new String(Files.readAllBytes(voice.toPath()), StandardCharsets.UTF_8));
         assertTrue(after instanceof VoiceDownloadActivity);
         assertFalse(after.isFinishing());
+    }
+
+    /**
+     * Character 2's call (voice 2 at tel stage 1) rings without its voice file: the call fetches
+     * that voice, and the booking, rung again later, stays up.
+     */
+    @Test
+    public void aCallWithoutItsVoiceFetchesItAndRingsLater() throws Exception {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(3000, 0));
+        Activity tabs = AppDriver.register(AppDriver.launch(), "ゆい");
+        TalkTest.pass(120);
+        // The downloads started so far (after registering, at the appearance) never ran: offline.
+        shadowOf(RuntimeEnvironment.getApplication()).clearStartedServices();
+        AppDriver.click(tabs, "トーク");
+        TalkActivity talk = TalkTest.open(tabs, "赤羽 将太");
+        for (String answer : new String[] {"そうだよ、よろしくね！", "見学行きたい！", "練習がんばってね！"}) {
+            TalkTest.reply(talk, answer);
+            TalkTest.pass(20);
+        }
+        AppDriver.click(talk, "OK");
+        assertTrue(TalkTest.ring() instanceof TabActivity);
+        runDownloads();
+        File voice = FileUtil.getMediaFile("voice/voice_2_1.ogg");
+        await(() -> voice.length() == 44 + 8000);
+
+        // Five minutes on, the tabs' check rings the booking again (posted here: the app reads the
+        // real clock).
+        CheckVoices booked = MyApplication.getRealm().where(CheckVoices.class).g().get(0);
+        EventBus.getDefault().post(new RingRingEvent(booked.character_id, booked.voice_id));
+        Activity call = AppDriver.follow();
+        assertTrue(call instanceof TelephoneActivity);
+        assertFalse(call.isFinishing());
     }
 
     /** Registers, and stores an old copy of character 1's voice. */

@@ -63,8 +63,8 @@ public class TelephonePresenter implements ActivityPresenter {
     /**
      * Returns true only when a call may start. Every other path finishes the activity with
      * RESULT_CANCELED. A call already on the line wins first. Next, both ids must be positive (a
-     * missing extra gives -1). Last, the voice must be callable. If it is not, its download is
-     * started.
+     * missing extra gives -1). Last, the voice must be callable. If it is not, the character's
+     * missing voices are downloaded.
      */
     public boolean isValid() {
         Timber.i("character_id %d voice_id %d", characterId, voiceId);
@@ -78,7 +78,7 @@ public class TelephonePresenter implements ActivityPresenter {
                 PrefUtil.putBoolean2("tel_on_the_line", true);
                 return true;
             } else {
-                VoiceDownloadService.downloadVoice(characterId, voiceId);
+                VoiceDownloadService.downloadVoices(characterId);
                 activity.setResult(RESULT_CANCELED);
                 activity.finish();
                 ActivityTransitionUtils.applyLegacySlideBackward(activity);
