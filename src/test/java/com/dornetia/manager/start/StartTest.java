@@ -2,9 +2,12 @@ package com.dornetia.manager.start;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
@@ -15,11 +18,13 @@ import com.dornetia.manager.presentation.activity.SplashActivity;
 import com.dornetia.manager.presentation.activity.TabActivity;
 import com.dornetia.manager.presentation.activity.TalkActivity;
 import com.dornetia.manager.presentation.activity.UserInitActivity;
+import com.dornetia.manager.server.LoopbackServer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -73,6 +78,31 @@ public class StartTest {
         splash.onRequestPermissionsResult(0, asked, new int[] {-1, -1});
         assertTrue(AppDriver.texts(splash).contains("設定画面へ"));
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    /**
+     * A version file that requires a newer version brings the update dialog onto the tabs, the
+     * screen left open, not onto the finished splash screen.
+     */
+    @Test
+    public void aNewerRequiredVersionAsksForTheUpdateOnTheScreenLeftOpen() throws Exception {
+        LoopbackServer.start(LoopbackServer.PORT);
+        try {
+            LoopbackServer.answer("/android_version.json", 200, "{\"required_version\":2,\"release_note\":\"\"}");
+            Activity tabs = AppDriver.register(AppDriver.launch(), "ゆい");
+            // The answer comes on a background thread.
+            for (int i = 0; i < 500 && !AppDriver.texts(tabs).contains("アプリのアップデート"); i++) {
+                Thread.sleep(20);
+            }
+            assertTrue(AppDriver.texts(tabs).contains("アプリのアップデート"));
+            Context owner = ShadowDialog.getLatestDialog().getContext();
+            while (!(owner instanceof Activity)) {
+                owner = ((ContextWrapper) owner).getBaseContext();
+            }
+            assertSame(tabs, owner);
+        } finally {
+            LoopbackServer.stop();
+        }
     }
 
     private static int count(String table) {

@@ -4,7 +4,6 @@ import android.content.Intent;
 
 import com.dornetia.manager.MyApplication;
 import com.dornetia.manager.common.ActivityTransitionUtils;
-import com.dornetia.manager.common.VersionUpdater;
 import com.dornetia.manager.presentation.activity.SplashActivity;
 import com.dornetia.manager.presentation.activity.TabActivity;
 import com.dornetia.manager.presentation.activity.UserInitActivity;
@@ -30,8 +29,8 @@ public class SplashPresenter {
 
     /**
      * Seeds the master data, sets the preferences while no user exists yet (the first run), starts
-     * the push registration and the version check, then asks for the storage permission.
-     * navigateNext follows once it is granted.
+     * the push registration, then asks for the storage permission. navigateNext follows once it is
+     * granted.
      */
     public void initialize() {
         useCase.startSplash();
@@ -39,7 +38,6 @@ public class SplashPresenter {
             useCase.initPreferences();
         }
         useCase.finishSplash();
-        VersionUpdater.checkForUpdate(activity);
         activity.requestStoragePermission();
     }
 

@@ -18,6 +18,7 @@ import com.dornetia.manager.common.InputStreamToString;
 import com.dornetia.manager.common.RobotCheckUtil;
 import com.dornetia.manager.common.ShowToast;
 import com.dornetia.manager.common.StampUtil;
+import com.dornetia.manager.common.VersionUpdater;
 import com.dornetia.manager.common.ad.ImobileUtil;
 import com.dornetia.manager.common.ad.RiajuAdUtil;
 import com.dornetia.manager.common.ad.VideoAdUtil;
@@ -111,11 +112,13 @@ public class TabPresenter implements ActivityPresenter {
     /**
      * Called once, from the constructor. Injection has to come first because useCase is read a few
      * lines later. Billing setup finishes asynchronously in onBillingSetup. fromTopScreen stays
-     * false until a talk screen is opened (event 1).
+     * false until a talk screen is opened (event 1). The version check's dialog comes later, on
+     * this screen.
      */
     public void init() {
         MyApplication.appComponent.injectTabPresenter(this);
         EventBus.getDefault().register(this);
+        VersionUpdater.checkForUpdate(activity);
 
         VideoAdUtil.initAds(activity);
 
