@@ -1,6 +1,7 @@
 package com.dornetia.manager.alarm;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -13,6 +14,7 @@ import android.media.MediaPlayer;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
+import android.widget.CompoundButton;
 import android.widget.TimePicker;
 
 import com.dornetia.manager.AppDriver;
@@ -129,6 +131,34 @@ public class AlarmJobTest {
         AppDriver.idle();
     }
 
+    /**
+     * The alarm tab's add action: the editor set to hour:minute, on the days whose ids are tapped in
+     * the repeat list (none: once), with character 1's first voice; returned unsaved.
+     */
+    private static SetAlarmActivity newAlarm(Activity tab, int hour, int minute, int... days) {
+        AppDriver.click(tab, "目覚ましボイス");
+        // The pager's page slides in over the next frames.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        ((TabActivity) tab).binding.viewPager.computeScroll();
+        SetAlarmActivity set = (SetAlarmActivity) AppDriver.click(tab, "追加");
+        TimePicker picker = (TimePicker) set.findViewById(R.id.time_picker);
+        picker.setCurrentHour(hour);
+        picker.setCurrentMinute(minute);
+        if (days.length > 0) {
+            clickId(set, R.id.root_repeat);
+            for (int day : days) {
+                clickId(set, day);
+            }
+            back(set);
+        }
+        clickId(set, R.id.root_voice);
+        AppDriver.click(set, "青野 健人");
+        AppDriver.click(set, "ボイス01");
+        ShadowDialog.getLatestDialog().onBackPressed();
+        back(set);
+        return set;
+    }
+
     @Test
     public void madeListedSwitchedRingsSnoozesAndComesBackAfterReboot() throws IOException {
         setClock(1, 12, 0, 0);
@@ -137,24 +167,7 @@ public class AlarmJobTest {
 
         // The alarm tab's add action opens the editor: 07:30 on Monday, Wednesday and Friday with
         // character 1's first voice.
-        AppDriver.click(tab, "目覚ましボイス");
-        // The pager's page slides in over the next frames.
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        ((TabActivity) tab).binding.viewPager.computeScroll();
-        SetAlarmActivity set = (SetAlarmActivity) AppDriver.click(tab, "追加");
-        TimePicker picker = (TimePicker) set.findViewById(R.id.time_picker);
-        picker.setCurrentHour(7);
-        picker.setCurrentMinute(30);
-        clickId(set, R.id.root_repeat);
-        clickId(set, R.id.root_monday);
-        clickId(set, R.id.root_wednesday);
-        clickId(set, R.id.root_friday);
-        back(set);
-        clickId(set, R.id.root_voice);
-        AppDriver.click(set, "青野 健人");
-        AppDriver.click(set, "ボイス01");
-        ShadowDialog.getLatestDialog().onBackPressed();
-        back(set);
+        SetAlarmActivity set = newAlarm(tab, 7, 30, R.id.root_monday, R.id.root_wednesday, R.id.root_friday);
         assertTrue(AppDriver.texts(set).containsAll(Arrays.asList("月・水・金", "青野 健人:ボイス01")));
         shadowOf(set).clickMenuItem(R.id.action_save);
 
@@ -191,6 +204,26 @@ public class AlarmJobTest {
         tab.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED));
         AppDriver.idle();
         assertEquals(DateTimeUtil.getAlarmTime(7, 30) * 1000, alarmBookings().get(0).triggerAtTime);
+    }
+
+    /**
+     * A one-shot alarm whose voice file is gone (the cache cleared) closes at its time without a
+     * ring, and the list shows it off, as it is booked no more.
+     */
+    @Test
+    public void oneShotWithoutItsVoiceIsSwitchedOff() throws IOException {
+        setClock(2, 6, 0, 0);
+        Activity tab = AppDriver.register(AppDriver.launch(), "はなこ");
+        String voice = releaseVoices();
+        shadowOf(newAlarm(tab, 7, 0)).clickMenuItem(R.id.action_save);
+        tab = AppDriver.follow();
+        new File(voice).delete();
+
+        setClock(2, 7, 0, 10);
+        alarmManager().fireAlarm(alarmBookings().get(0));
+        assertTrue(AppDriver.follow() instanceof TabActivity);
+        assertTrue(alarmBookings().isEmpty());
+        assertFalse(((CompoundButton) tab.findViewById(R.id.enable_switch)).isChecked());
     }
 
     /** An alarm with character 1's first voice at hour:minute on the repeat days ("null": once). */

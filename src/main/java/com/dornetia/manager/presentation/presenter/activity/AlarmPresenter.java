@@ -55,7 +55,8 @@ public class AlarmPresenter implements ActivityPresenter {
     /**
      * True only when the alarm may ring: this is the launch createIntent made, not the screen
      * reopened ("tel_is_reopen" is set from here on), and the alarm's voice file is stored.
-     * Otherwise the activity is finished.
+     * Otherwise the activity is finished; a one-shot alarm whose voice file is missing is switched
+     * off, as finish switches it off.
      */
     public boolean checkTelReopen() {
         alarm = useCase.getAlarm(alarmId);
@@ -65,6 +66,10 @@ public class AlarmPresenter implements ActivityPresenter {
             return true;
         }
         finishPending = false;
+        if (!PrefUtil.getBoolean2("tel_is_reopen") && alarm != null
+                && alarm.wakeup_time.equals("null")) {
+            useCase.setAlarmEnabled(alarmId, false);
+        }
         activity.finish();
         return false;
     }
