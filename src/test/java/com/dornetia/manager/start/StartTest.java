@@ -2,9 +2,12 @@ package com.dornetia.manager.start;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
@@ -27,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -91,7 +95,7 @@ public class StartTest {
     public void theStartsVersionCheckFailingIsWrittenToACatchReport() throws Exception {
         LoopbackServer.start(LoopbackServer.PORT);
         LoopbackServer.answer("/android_version.json", 500, "error");
-        AppDriver.launch();
+        AppDriver.register(AppDriver.launch(), "ゆい");
         // VersionUpdater catches the unreadable answer and hands it to BugReporter.logException.
         File catchDir = new File(Environment.getExternalStoragePublicDirectory(
                 "BugReporter/" + RuntimeEnvironment.getApplication().getPackageName()), "Catch");
@@ -110,6 +114,27 @@ public class StartTest {
             }
         }
         return false;
+    }
+
+    /**
+     * A version file that requires a newer version brings the update dialog onto the tabs, the
+     * screen left open, not onto the finished splash screen.
+     */
+    @Test
+    public void aNewerRequiredVersionAsksForTheUpdateOnTheScreenLeftOpen() throws Exception {
+        LoopbackServer.start(LoopbackServer.PORT);
+        LoopbackServer.answer("/android_version.json", 200, "{\"required_version\":2,\"release_note\":\"\"}");
+        Activity tabs = AppDriver.register(AppDriver.launch(), "ゆい");
+        // The answer comes on a background thread.
+        for (int i = 0; i < 500 && !AppDriver.texts(tabs).contains("アプリのアップデート"); i++) {
+            Thread.sleep(20);
+        }
+        assertTrue(AppDriver.texts(tabs).contains("アプリのアップデート"));
+        Context owner = ShadowDialog.getLatestDialog().getContext();
+        while (!(owner instanceof Activity)) {
+            owner = ((ContextWrapper) owner).getBaseContext();
+        }
+        assertSame(tabs, owner);
     }
 
     private static int count(String table) {

@@ -18,21 +18,29 @@ import com.dornetia.manager.domain.model.entity.realm.UserStates;
 import com.dornetia.manager.domain.model.entity.realm.UserTimelines;
 import com.dornetia.manager.domain.model.vo.ChatHistory;
 import com.dornetia.manager.infra.dao.realm.UserStatesDao;
+import com.dornetia.manager.infra.dao.realm.CheckVoicesDao;
+import com.dornetia.manager.infra.file.FileUtil;
+import com.dornetia.manager.infra.pref.PrefUtil;
 import com.dornetia.manager.presentation.activity.TabActivity;
 import com.dornetia.manager.presentation.activity.TalkActivity;
 import com.dornetia.manager.presentation.activity.TelephoneActivity;
 import com.dornetia.manager.voice.VoiceDownloadTest;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+
+import jp.gmotech.smaad.video.ad.SmaAdVideo;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 /**
@@ -92,7 +100,7 @@ public class TalkTest {
      * moves the character's tel stage on, and a share through LINE opens the next episode; the last
      * share leaves the last episode as it is.
      */
-    public static void playFourEpisodes(Activity tabs) {
+    public static void playFourEpisodes(Activity tabs) throws InterruptedException {
         VoiceDownloadTest.runDownloads();
         // The voice lasts 3 s, the ring and the hang-up tone 0.5 s.
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(source.toString().endsWith(".ogg") ? 3000 : 500, 0));
@@ -109,12 +117,7 @@ public class TalkTest {
                 }
             }
             AppDriver.click(talk, "OK");
-            // Back on the tabs, their ring check brings the closing call.
-            for (int i = 0; i < 100 && !(AppDriver.follow() instanceof TelephoneActivity); i++) {
-                sleep();
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-            }
-            answer((TelephoneActivity) AppDriver.follow());
+            answer((TelephoneActivity) ring());
             UserStates state = new UserStatesDao().findByCharacterId(1);
             assertEquals(new int[] {1, 3, 4, 5}[episode - 1], state.getTelStage());
             ShareTest.share(open(tabs, "青野 健人"), R.id.upper_bar_msg_button);
@@ -131,13 +134,58 @@ public class TalkTest {
         AppDriver.follow();
     }
 
-    /** Gives the tabs' timer thread time to post its tick. */
-    private static void sleep() {
-        try {
-            Thread.sleep(20);
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
+    /**
+     * The profile opened from the chat replays the first call from its album, and the call that
+     * episode 2 booked stays booked.
+     */
+    @Test
+    public void theChatsAlbumReplaysACallAndLeavesTheNextOneBooked() throws Exception {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(3000, 0));
+        File voice = new File(FileUtil.getVoiceFile("voice/voice_1_1.ogg"));
+        voice.getParentFile().mkdirs();
+        Files.write(voice.toPath(), new byte[] {1});
+        Activity tabs = AppDriver.register(AppDriver.launch(), "ゆい");
+        AppDriver.click(tabs, "トーク");
+        TalkActivity talk = open(tabs, "青野 健人");
+        for (String answer : new String[] {"こちらこそ！話を聞けてよかったよ", "もちろん！マネージャーやらせて", "電話待ってるね！"}) {
+            reply(talk, answer);
+            pass(20);
         }
+        AppDriver.click(talk, "OK");
+        ring().findViewById(R.id.tel_answer).performClick();
+        pass(10);
+        // A watched video opens episode 2, whose first answer books call 4.
+        talk = open(tabs, "青野 健人");
+        SmaAdVideo.setCanPlayForTest(true);
+        AppDriver.click(talk, "シェア");
+        talk.findViewById(R.id.upper_bar_tumblr_button).performClick();
+        SmaAdVideo.setCanPlayForTest(false);
+        AppDriver.follow();
+        talk = open(tabs, "青野 健人");
+        reply(talk, "行く！楽しみにしてる");
+
+        talk.findViewById(R.id.image_chara).performClick();
+        AppDriver.idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.voice_root).performClick();
+        AppDriver.click(talk, "1").findViewById(R.id.tel_answer).performClick();
+        pass(10);
+        // Call 4 stays booked.
+        assertTrue(new CheckVoicesDao().exists(1));
+    }
+
+    /**
+     * Waits, for at most 20 s, for the tabs' timer (on its own thread, every 5 s) to find a due
+     * call (the app reads the real clock), and lets the 5 s until it rings pass; returns the
+     * screen on top.
+     */
+    public static Activity ring() throws InterruptedException {
+        long end = System.currentTimeMillis() + 20000;
+        while (!PrefUtil.getBoolean2("tel_has_booking") && System.currentTimeMillis() < end) {
+            Thread.sleep(20);
+            AppDriver.idle();
+        }
+        pass(5);
+        return AppDriver.follow();
     }
 
     /** Taps the character's row in the talk list. */
