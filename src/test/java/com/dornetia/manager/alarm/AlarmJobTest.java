@@ -176,7 +176,7 @@ public class AlarmJobTest {
         LoopbackServer.start(LoopbackServer.PORT);
         Activity tab = AppDriver.register(AppDriver.launch(), "はなこ");
         // Character 1's four episodes, ended in four calls, release its alarm voices.
-        TalkTest.playFourEpisodes(tab);
+        TalkTest.playEpisodes(tab, 4);
 
         // The alarm tab's add action opens the editor: 07:30 on Monday, Wednesday and Friday with
         // character 1's first voice.
@@ -229,7 +229,7 @@ public class AlarmJobTest {
         setClock(2, 6, 0, 0);
         LoopbackServer.start(LoopbackServer.PORT);
         Activity tab = AppDriver.register(AppDriver.launch(), "はなこ");
-        TalkTest.playFourEpisodes(tab);
+        TalkTest.playEpisodes(tab, 4);
         shadowOf(newAlarm(tab, 7, 0)).clickMenuItem(R.id.action_save);
         tab = AppDriver.follow();
         FileUtil.getTempFile(alarmVoices().get(0)).delete();

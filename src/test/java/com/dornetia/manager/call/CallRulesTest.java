@@ -21,8 +21,10 @@ import com.dornetia.manager.infra.dao.realm.UserEpisodeHistoriesDao;
 import com.dornetia.manager.infra.dao.realm.UserStatesDao;
 import com.dornetia.manager.infra.file.FileUtil;
 import com.dornetia.manager.infra.pref.PrefUtil;
+import com.dornetia.manager.presentation.activity.TalkActivity;
 import com.dornetia.manager.presentation.activity.TelephoneActivity;
 import com.dornetia.manager.robot.BackgroundStoryTest;
+import com.dornetia.manager.talk.TalkTest;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -54,14 +56,19 @@ public class CallRulesTest {
         File voice = new File(FileUtil.getVoiceFile("voice/voice_1_1.ogg"));
         voice.getParentFile().mkdirs();
         Files.write(voice.toPath(), new byte[] {1});
-        AppDriver.register(AppDriver.launch(), "ゆい");
-        // Episode 1 closed by the answer at line 6, which books call 1.
+        Activity tabs = AppDriver.register(AppDriver.launch(), "ゆい");
+        // Episode 1 closed by the answer at line 6, which books call 1; the tabs ring it.
+        AppDriver.click(tabs, "トーク");
+        TalkActivity talk = TalkTest.open(tabs, "青野 健人");
+        for (String answer : TalkTest.BEST_ANSWERS[0]) {
+            TalkTest.reply(talk, answer);
+            TalkTest.pass(20);
+        }
+        AppDriver.click(talk, "OK");
         UserEpisodeHistoriesDao histories = new UserEpisodeHistoriesDao();
-        String closed = ChatHistory.createJsonForUserReply(6, histories.findHistory(1, 1).getChatHistory(), "電話待ってるね！");
-        histories.saveChatHistory(1, 1, closed);
-        new CheckVoicesDao().schedule(1, 1, DateTimeUtil.now());
+        String closed = histories.findHistory(1, 1).getChatHistory();
 
-        TelephoneActivity call = ring(app);
+        TelephoneActivity call = (TelephoneActivity) TalkTest.ring();
         call.findViewById(R.id.tel_decline).performClick();
         assertEquals(Activity.RESULT_CANCELED, shadowOf(call).getResultCode());
         assertFalse(PrefUtil.getBoolean2("after_tel"));
@@ -71,6 +78,7 @@ public class CallRulesTest {
         assertEquals(0, new UserStatesDao().findByCharacterId(1).getTelStage());
         assertEquals(closed, histories.findHistory(1, 1).getChatHistory());
 
+        // Five minutes on (the app reads the real clock), the call rings again, as the tabs start it.
         call = ring(app);
         call.findViewById(R.id.tel_answer).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1300));

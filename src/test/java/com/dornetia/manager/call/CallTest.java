@@ -2,7 +2,6 @@ package com.dornetia.manager.call;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,8 +15,6 @@ import android.os.Looper;
 
 import com.dornetia.manager.AppDriver;
 import com.dornetia.manager.R;
-import com.dornetia.manager.common.DateTimeUtil;
-import com.dornetia.manager.common.receiver.RobotReceiver;
 import com.dornetia.manager.domain.model.entity.realm.UserStates;
 import com.dornetia.manager.domain.model.vo.ChatHistory;
 import com.dornetia.manager.infra.dao.realm.CheckRepliesDao;
@@ -27,26 +24,32 @@ import com.dornetia.manager.infra.dao.realm.UserStatesDao;
 import com.dornetia.manager.infra.file.FileUtil;
 import com.dornetia.manager.infra.pref.PrefUtil;
 import com.dornetia.manager.presentation.activity.TabActivity;
+import com.dornetia.manager.presentation.activity.TalkActivity;
 import com.dornetia.manager.presentation.activity.TelephoneActivity;
-import com.dornetia.manager.robot.BackgroundStoryTest;
+import com.dornetia.manager.server.LoopbackServer;
+import com.dornetia.manager.talk.TalkTest;
 
 import java.io.File;
-import java.nio.file.Files;
 import java.time.Duration;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowMediaPlayer;
 
 /**
- * A booked call rings on the tabs, is answered, plays its voice and, ended, moves the story on;
+ * A booked call rings on the chat, is answered, plays its voice and, ended, moves the story on;
  * the profile's album replays it; a voice not downloaded yet is asked for instead.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CallTest {
+
+    @After
+    public void stopServer() {
+        LoopbackServer.stop();
+    }
 
     private static void run(long millis) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
@@ -63,22 +66,14 @@ public class CallTest {
     @Test
     public void aCallRingsPlaysAndMovesTheStoryOnAndTheAlbumReplaysIt() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        // The voice lasts 3 s, the ring and the hang-up tone 0.5 s.
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(source.toString().endsWith(".ogg") ? 3000 : 500, 0));
-        File voice = new File(FileUtil.getVoiceFile("voice/voice_1_2.ogg"));
-        voice.getParentFile().mkdirs();
-        Files.write(voice.toPath(), new byte[] {1});
-        AppDriver.register(AppDriver.launch(), "ゆい");
-
-        // Episode 2 of character 1 answered at line 2, which the talk screen follows with call 4
-        // (tel_stage 2) and receiver 5.
-        new UserStatesDao().updateEpisode(1, 2, "[name]さん、電話ありがとう！");
-        new UserEpisodeHistoriesDao().insertEpisode(1, 2, "[name]さん、電話ありがとう！明日の練習、見に来てくれる？");
-        new UserEpisodeHistoriesDao().saveReply(1, 2, 10, "行く！楽しみにしてる");
-        new CheckVoicesDao().schedule(1, 4, DateTimeUtil.now());
-        app.sendBroadcast(new Intent(app, RobotReceiver.class).putExtra("receiver_id", 5).putExtra("character_id", 1));
-        AppDriver.idle();
-        run(5000);
+        LoopbackServer.start(LoopbackServer.PORT);
+        Activity tabs = AppDriver.register(AppDriver.launch(), "ゆい");
+        // Episode 1 played to its call and shared; episode 2's first answer books call 4
+        // (tel_stage 2), which rings on the chat.
+        TalkTest.playEpisodes(tabs, 1);
+        TalkActivity talk = TalkTest.open(tabs, "青野 健人");
+        TalkTest.reply(talk, "行く！楽しみにしてる");
+        TalkTest.pass(10);
         TelephoneActivity call = (TelephoneActivity) AppDriver.follow();
         assertEquals(4, call.getIntent().getIntExtra("voice_id", 0));
         assertTrue(AppDriver.texts(call).contains("青野 健人"));
@@ -92,19 +87,19 @@ public class CallTest {
         assertTrue(call.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(call).getResultCode());
         assertTrue(PrefUtil.getBoolean2("after_tel"));
-        Activity tabs = AppDriver.follow();
-        assertTrue(tabs instanceof TabActivity);
+        assertTrue(AppDriver.follow() instanceof TalkActivity);
 
         assertEquals(2, new UserStatesDao().findByCharacterId(1).getTelStage());
         assertEquals("[voice:4]", ChatHistory.getLastItem(history()).word);
         assertFalse(new CheckVoicesDao().exists(1));
         assertEquals(1, new CheckRepliesDao().findAll().size());
         // The booked reply brings the line after the call into the chat.
-        BackgroundStoryTest.booked(2, 1).send();
-        AppDriver.idle();
+        TalkTest.pass(10);
         String line = "電話でも言ったけど、来てくれるなら本当に嬉しい！";
         assertEquals(line, ChatHistory.getLastItem(history()).word);
         assertEquals(line, new UserStatesDao().findByCharacterId(1).getListWord());
+        AppDriver.back(talk);
+        AppDriver.click(tabs, "電話帳");
 
         // The profile's album replays stage 2 without changing the story.
         String before = history();
@@ -129,7 +124,7 @@ public class CallTest {
         assertFalse(PrefUtil.getBoolean2("after_tel"));
 
         // Without its file the call asks for the character's missing voices and closes at once.
-        voice.delete();
+        new File(FileUtil.getVoiceFile("voice/voice_1_2.ogg")).delete();
         shadowOf(app).clearStartedServices();
         assertTrue(profile.isShowing());
         profile.findViewById(R.id.voice_root).performClick();

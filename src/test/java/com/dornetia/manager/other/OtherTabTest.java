@@ -91,7 +91,7 @@ public class OtherTabTest {
         assertEquals("まだスチルが解放されていません", ShadowToast.getTextOfLatestToast());
 
         // Four perfect episodes, played.
-        TalkTest.playFourEpisodes(AppDriver.back(album));
+        TalkTest.playEpisodes(AppDriver.back(album), 4);
         AppDriver.click(tabs, "その他");
         album = AppDriver.click(tabs, "アルバム");
         Activity picture = AppDriver.click(album, "アルバム 1");

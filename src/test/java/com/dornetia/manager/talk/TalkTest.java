@@ -87,26 +87,26 @@ public class TalkTest {
     }
 
     /** Character 1's best answers, episode by episode; the last of each is the closing answer. */
-    private static final String[][] BEST_ANSWERS = {
+    public static final String[][] BEST_ANSWERS = {
             {"こちらこそ！話を聞けてよかったよ", "もちろん！マネージャーやらせて", "電話待ってるね！"},
             {"行く！楽しみにしてる", "うん、全力で応援する！", "明日も見に行くね！"},
             {"守りから固めよう！", "試合がんばってね！"},
             {"ベンチから全力で応援する！", "おめでとう！最高の試合だったよ"}};
 
     /**
-     * Plays character 1's four episodes from the tabs as a user does, with the server replacement
-     * running: the voices fetched after registering are stored; each episode is answered with the
-     * best answers, each call (episode 2's mid-way one too) is answered and heard to its end, which
-     * moves the character's tel stage on, and a share through LINE opens the next episode; the last
-     * share leaves the last episode as it is.
+     * Plays character 1's first {@code episodes} episodes (of four) from the tabs as a user does,
+     * with the server replacement running: the voices fetched after registering are stored; each
+     * episode is answered with the best answers, each call (episode 2's mid-way one too) is
+     * answered and heard to its end, which moves the character's tel stage on, and a share through
+     * LINE opens the next episode; the last share leaves the last episode as it is.
      */
-    public static void playFourEpisodes(Activity tabs) throws InterruptedException {
+    public static void playEpisodes(Activity tabs, int episodes) throws InterruptedException {
         VoiceDownloadTest.runDownloads();
         // The voice lasts 3 s, the ring and the hang-up tone 0.5 s.
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(source.toString().endsWith(".ogg") ? 3000 : 500, 0));
         ShareTest.install("jp.naver.line.android");
         AppDriver.click(tabs, "トーク");
-        for (int episode = 1; episode <= 4; episode++) {
+        for (int episode = 1; episode <= episodes; episode++) {
             TalkActivity talk = open(tabs, "青野 健人");
             for (String answer : BEST_ANSWERS[episode - 1]) {
                 reply(talk, answer);
@@ -147,7 +147,7 @@ public class TalkTest {
         Activity tabs = AppDriver.register(AppDriver.launch(), "ゆい");
         AppDriver.click(tabs, "トーク");
         TalkActivity talk = open(tabs, "青野 健人");
-        for (String answer : new String[] {"こちらこそ！話を聞けてよかったよ", "もちろん！マネージャーやらせて", "電話待ってるね！"}) {
+        for (String answer : BEST_ANSWERS[0]) {
             reply(talk, answer);
             pass(20);
         }

@@ -60,16 +60,16 @@ public class AlarmPresenter implements ActivityPresenter {
      */
     public boolean checkTelReopen() {
         alarm = useCase.getAlarm(alarmId);
-        if (!PrefUtil.getBoolean2("tel_is_reopen") && alarm != null
-                && useCase.hasAlarm(alarm.character_id, alarm.voice_number)) {
-            PrefUtil.putBoolean2("tel_is_reopen", true);
-            return true;
+        if (!PrefUtil.getBoolean2("tel_is_reopen") && alarm != null) {
+            if (useCase.hasAlarm(alarm.character_id, alarm.voice_number)) {
+                PrefUtil.putBoolean2("tel_is_reopen", true);
+                return true;
+            }
+            if (alarm.wakeup_time.equals("null")) {
+                useCase.setAlarmEnabled(alarmId, false);
+            }
         }
         finishPending = false;
-        if (!PrefUtil.getBoolean2("tel_is_reopen") && alarm != null
-                && alarm.wakeup_time.equals("null")) {
-            useCase.setAlarmEnabled(alarmId, false);
-        }
         activity.finish();
         return false;
     }
