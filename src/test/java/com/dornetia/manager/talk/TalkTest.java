@@ -19,22 +19,19 @@ import com.dornetia.manager.domain.model.entity.realm.UserTimelines;
 import com.dornetia.manager.domain.model.vo.ChatHistory;
 import com.dornetia.manager.infra.dao.realm.UserStatesDao;
 import com.dornetia.manager.infra.dao.realm.CheckVoicesDao;
-import com.dornetia.manager.infra.file.FileUtil;
 import com.dornetia.manager.infra.pref.PrefUtil;
 import com.dornetia.manager.presentation.activity.TabActivity;
 import com.dornetia.manager.presentation.activity.TalkActivity;
 import com.dornetia.manager.presentation.activity.TelephoneActivity;
+import com.dornetia.manager.server.LoopbackServer;
 import com.dornetia.manager.voice.VoiceDownloadTest;
 
-import java.io.File;
-import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import jp.gmotech.smaad.video.ad.SmaAdVideo;
-
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -48,6 +45,11 @@ import org.robolectric.shadows.ShadowMediaPlayer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class TalkTest {
+
+    @After
+    public void stopServer() {
+        LoopbackServer.stop();
+    }
 
     @Test
     public void chatGoesThroughRepliesAndAStampToItsEndAndIsKept() {
@@ -140,28 +142,11 @@ public class TalkTest {
      */
     @Test
     public void theChatsAlbumReplaysACallAndLeavesTheNextOneBooked() throws Exception {
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(3000, 0));
-        File voice = new File(FileUtil.getVoiceFile("voice/voice_1_1.ogg"));
-        voice.getParentFile().mkdirs();
-        Files.write(voice.toPath(), new byte[] {1});
+        LoopbackServer.start(LoopbackServer.PORT);
         Activity tabs = AppDriver.register(AppDriver.launch(), "ゆい");
-        AppDriver.click(tabs, "トーク");
+        // Episode 1 played to its call; the share opens episode 2, whose first answer books call 4.
+        playEpisodes(tabs, 1);
         TalkActivity talk = open(tabs, "青野 健人");
-        for (String answer : BEST_ANSWERS[0]) {
-            reply(talk, answer);
-            pass(20);
-        }
-        AppDriver.click(talk, "OK");
-        ring().findViewById(R.id.tel_answer).performClick();
-        pass(10);
-        // A watched video opens episode 2, whose first answer books call 4.
-        talk = open(tabs, "青野 健人");
-        SmaAdVideo.setCanPlayForTest(true);
-        AppDriver.click(talk, "シェア");
-        talk.findViewById(R.id.upper_bar_tumblr_button).performClick();
-        SmaAdVideo.setCanPlayForTest(false);
-        AppDriver.follow();
-        talk = open(tabs, "青野 健人");
         reply(talk, "行く！楽しみにしてる");
 
         talk.findViewById(R.id.image_chara).performClick();
