@@ -24,6 +24,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
+import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -257,6 +258,25 @@ public final class AppDriver {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /**
+     * Runs the main looper until {@code done} holds, while the work on other threads (network,
+     * files, the tabs' 5 s timer) goes on; fails after a minute.
+     */
+    public static void waitFor(BooleanSupplier done) {
+        long end = System.currentTimeMillis() + 60000;
+        while (!done.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("Timed out");
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            idle();
+        }
+    }
+
     private static void collect(View view, List<String> texts) {
         if (!view.isShown() || !view.getGlobalVisibleRect(new Rect())) {
             return;
@@ -301,10 +321,15 @@ public final class AppDriver {
     /**
      * Clears the static state that a test before this one left: the Realm stand-in's rows and
      * listeners, PrefUtil's cached preferences, the seeding helper, the EventBus subscribers and
-     * the selected tab; the open screens of that test are dropped.
+     * the selected tab; the open screens of that test are dropped, the one in front paused.
      */
     private static void freshInstall(Application app) {
         seen = app;
+        // The screen left in front is paused, as it leaves the front when the process ends: its
+        // timers (the tabs' ring check every 5 s) stop instead of posting into this test's EventBus.
+        if (top() != null) {
+            top().pause();
+        }
         stack.clear();
         try {
             for (Object store : ((Map<?, ?>) staticField("io.realm.Realm", "stores").get(null)).values()) {

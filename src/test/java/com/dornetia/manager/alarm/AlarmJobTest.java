@@ -142,7 +142,7 @@ public class AlarmJobTest {
      * The alarm tab's add action: the editor set to hour:minute, on the days whose ids are tapped in
      * the repeat list (none: once), with character 1's first voice; returned unsaved.
      */
-    private static SetAlarmActivity newAlarm(Activity tab, int hour, int minute, int... days) throws InterruptedException {
+    private static SetAlarmActivity newAlarm(Activity tab, int hour, int minute, int... days) {
         AppDriver.click(tab, "目覚ましボイス");
         // The pager's page slides in over the next frames.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
@@ -161,9 +161,7 @@ public class AlarmJobTest {
         clickId(set, R.id.root_voice);
         // Its voices are downloaded first, then offered.
         AppDriver.click(set, "青野 健人");
-        for (int i = 0; i < 500 && !AppDriver.texts(set).contains("ボイス01"); i++) {
-            Thread.sleep(20);
-        }
+        AppDriver.waitFor(() -> AppDriver.texts(set).contains("ボイス01"));
         AppDriver.click(set, "ボイス01");
         ShadowDialog.getLatestDialog().onBackPressed();
         back(set);

@@ -73,10 +73,7 @@ public class OtherTabTest {
         Activity twitter = AppDriver.click(tabs, "Twitterで共有");
         assertTrue(twitter instanceof TwitterActivity);
         // Sign-in opens in the browser; the user comes back with the back key instead.
-        for (int i = 0; i < 500 && shadowOf(twitter.getApplication()).getNextStartedActivity() == null; i++) {
-            Thread.sleep(20);
-            AppDriver.idle();
-        }
+        AppDriver.waitFor(() -> shadowOf(twitter.getApplication()).getNextStartedActivity() != null);
         assertTrue(AppDriver.back(twitter) instanceof TabActivity);
     }
 

@@ -82,6 +82,7 @@ public class StampTest {
         SmaAdVideo.setCanPlayForTest(true);
         Activity tabs = AppDriver.register(AppDriver.launch(), "ゆい");
         AppDriver.click(tabs, "トーク");
+        long watched = DateTimeUtil.now();
         AppDriver.click(tabs, VIDEO_ROW);
         assertTrue(AppDriver.texts(tabs).contains("スタンプの回数が3増えました！\n(残り回数6)"));
         assertEquals(6, StampUtil.getStampCount());
@@ -91,12 +92,11 @@ public class StampTest {
         assertFalse(AppDriver.texts(tabs).contains(VIDEO_ROW));
 
         // 30 minutes on (the stored limit reached), the row is back.
-        assertEquals(DateTimeUtil.now() + 30 * 60, PrefUtil.getLong2("stamp_lady_time"), 1);
+        long limit = PrefUtil.getLong2("stamp_lady_time") - 30 * 60;
+        assertTrue(watched <= limit && limit <= DateTimeUtil.now());
         PrefUtil.putLong2("stamp_lady_time", DateTimeUtil.now());
         // Then that check puts it back.
-        for (int i = 0; i < 60 && !AppDriver.texts(tabs).contains(VIDEO_ROW); i++) {
-            Thread.sleep(100);
-        }
+        AppDriver.waitFor(() -> AppDriver.texts(tabs).contains(VIDEO_ROW));
         AppDriver.click(tabs, VIDEO_ROW);
         assertEquals(9, StampUtil.getStampCount());
     }

@@ -21,9 +21,16 @@ import com.dornetia.manager.presentation.activity.TalkActivity;
 import com.dornetia.manager.presentation.activity.UserInitActivity;
 import com.dornetia.manager.server.LoopbackServer;
 
+import com.sun.net.httpserver.HttpServer;
+
 import java.io.File;
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.concurrent.CountDownLatch;
 
 import org.junit.After;
 import org.junit.Test;
@@ -93,27 +100,52 @@ public class StartTest {
 
     @Test
     public void theStartsVersionCheckFailingIsWrittenToACatchReport() throws Exception {
-        LoopbackServer.start(LoopbackServer.PORT);
-        LoopbackServer.answer("/android_version.json", 500, "error");
-        AppDriver.register(AppDriver.launch(), "ゆい");
-        // VersionUpdater catches the unreadable answer and hands it to BugReporter.logException.
         File catchDir = new File(Environment.getExternalStoragePublicDirectory(
                 "BugReporter/" + RuntimeEnvironment.getApplication().getPackageName()), "Catch");
-        for (int waited = 0; waited < 10000 && !catchReportHas(catchDir, "org.json.JSONException"); waited += 100) {
-            Thread.sleep(100);
+        // Catch reports are named to the second, and the tabs' purchase check (no key asset)
+        // writes one at the same start: the version file answers a second after that report, so
+        // that neither report replaces the other.
+        CountDownLatch keyReported = new CountDownLatch(1);
+        HttpServer versionFile = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        versionFile.createContext("/", exchange -> {
+            try {
+                keyReported.await();
+            } catch (InterruptedException e) {
+                throw new IOException(e);
+            }
+            exchange.sendResponseHeaders(500, 5);
+            exchange.getResponseBody().write("error".getBytes(StandardCharsets.UTF_8));
+            exchange.close();
+        });
+        versionFile.start();
+        String url = System.getProperty("manager.version.url");
+        System.setProperty("manager.version.url", "http://127.0.0.1:" + versionFile.getAddress().getPort() + "/android_version.json");
+        try {
+            AppDriver.register(AppDriver.launch(), "ゆい");
+            AppDriver.waitFor(() -> catchReportHas(catchDir, "java.io.FileNotFoundException: lkf.txt"));
+            Thread.sleep(1000);
+            keyReported.countDown();
+            // VersionUpdater catches the unreadable answer and hands it to BugReporter.logException.
+            AppDriver.waitFor(() -> catchReportHas(catchDir, "org.json.JSONException"));
+        } finally {
+            System.setProperty("manager.version.url", url);
+            versionFile.stop(0);
         }
-        assertTrue(catchReportHas(catchDir, "org.json.JSONException"));
     }
 
-    private static boolean catchReportHas(File catchDir, String text) throws Exception {
+    private static boolean catchReportHas(File catchDir, String text) {
         File[] reports = catchDir.listFiles();
-        for (File report : reports == null ? new File[0] : reports) {
-            if (report.getName().startsWith("Catch_")
-                    && new String(Files.readAllBytes(report.toPath()), StandardCharsets.UTF_8).contains(text)) {
-                return true;
+        try {
+            for (File report : reports == null ? new File[0] : reports) {
+                if (report.getName().startsWith("Catch_")
+                        && new String(Files.readAllBytes(report.toPath()), StandardCharsets.UTF_8).contains(text)) {
+                    return true;
+                }
             }
+            return false;
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
         }
-        return false;
     }
 
     /**
@@ -126,10 +158,7 @@ public class StartTest {
         LoopbackServer.answer("/android_version.json", 200, "{\"required_version\":2,\"release_note\":\"\"}");
         Activity tabs = AppDriver.register(AppDriver.launch(), "ゆい");
         // The answer comes on a background thread.
-        for (int i = 0; i < 500 && !AppDriver.texts(tabs).contains("アプリのアップデート"); i++) {
-            Thread.sleep(20);
-        }
-        assertTrue(AppDriver.texts(tabs).contains("アプリのアップデート"));
+        AppDriver.waitFor(() -> AppDriver.texts(tabs).contains("アプリのアップデート"));
         Context owner = ShadowDialog.getLatestDialog().getContext();
         while (!(owner instanceof Activity)) {
             owner = ((ContextWrapper) owner).getBaseContext();

@@ -22,8 +22,6 @@ import com.dornetia.manager.presentation.activity.TalkActivity;
 import com.dornetia.manager.presentation.activity.TwitterActivity;
 import com.twitter.api.TwitterApiServer;
 
-import java.util.function.BooleanSupplier;
-
 import jp.gmotech.smaad.video.ad.SmaAdVideo;
 
 import org.junit.After;
@@ -88,7 +86,7 @@ public class ShareTest {
         TwitterActivity twitter = screen.get();
 
         // Not signed in: the sign-in page opens in the browser with a request token.
-        waitFor(() -> shadowOf(app()).peekNextStartedActivity() != null);
+        AppDriver.waitFor(() -> shadowOf(app()).peekNextStartedActivity() != null);
         assertEquals(service + "oauth/authorize?oauth_token=request-token",
                 shadowOf(app()).getNextStartedActivity().getDataString());
         screen.pause().stop();
@@ -101,13 +99,13 @@ public class ShareTest {
         assertEquals(TwitterActivity.class.getName(), taker.activityInfo.name);
         screen.newIntent(callback).restart().resume();
         // The access token is kept for later tweets.
-        waitFor(() -> "access-secret".equals(PrefUtil.getString2("twitter_accesstoken_secret")));
+        AppDriver.waitFor(() -> "access-secret".equals(PrefUtil.getString2("twitter_accesstoken_secret")));
         assertEquals("1-access-token", PrefUtil.getString2("twitter_accesstoken"));
 
         String text = ((EditText) twitter.findViewById(R.id.twitter_contents)).getText().toString();
         assertTrue(text.startsWith("健人くんにサッカー部のマネージャーに誘われた！"));
         twitter.findViewById(R.id.tweet_button).performClick();
-        waitFor(twitter::isFinishing);
+        AppDriver.waitFor(twitter::isFinishing);
         assertEquals("/1.1/statuses/update_with_media.json (picture)", TwitterApiServer.posts.get(0));
         screen.pause().stop().destroy();
         // The chat closed with the tweet; it opens again at the next episode.
@@ -132,14 +130,5 @@ public class ShareTest {
         AppDriver.click(talk, "シェア");
         talk.findViewById(id).performClick();
         AppDriver.idle();
-    }
-
-    /** Runs the main looper until {@code done} holds; work on other threads (network) gets time. */
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            AppDriver.idle();
-        }
-        assertTrue(done.getAsBoolean());
     }
 }

@@ -39,6 +39,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 
 /**
  * The chat with the first character, as a registered user has it.
@@ -102,18 +103,21 @@ public class TalkTest {
      * answered and heard to its end, which moves the character's tel stage on, and a share through
      * LINE opens the next episode; the last share leaves the last episode as it is.
      */
-    public static void playEpisodes(Activity tabs, int episodes) throws InterruptedException {
+    public static void playEpisodes(Activity tabs, int episodes) {
         VoiceDownloadTest.runDownloads();
-        // The voice lasts 3 s, the ring and the hang-up tone 0.5 s.
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(source.toString().endsWith(".ogg") ? 3000 : 500, 0));
+        // The hang-up tone lasts 0.5 s, the voice (and the looping ring) 3 s.
+        DataSource hangup = DataSource.toDataSource("android.resource://" + tabs.getPackageName() + "/" + R.raw.hangup);
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(source.equals(hangup) ? 500 : 3000, 0));
         ShareTest.install("jp.naver.line.android");
         AppDriver.click(tabs, "トーク");
         for (int episode = 1; episode <= episodes; episode++) {
             TalkActivity talk = open(tabs, "青野 健人");
-            for (String answer : BEST_ANSWERS[episode - 1]) {
-                reply(talk, answer);
+            String[] answers = BEST_ANSWERS[episode - 1];
+            for (int i = 0; i < answers.length; i++) {
+                reply(talk, answers[i]);
                 pass(20);
-                if (AppDriver.follow() instanceof TelephoneActivity) {
+                // A call booked before the closing answer rings on the chat, 5 s after the booking.
+                if (i < answers.length - 1 && new CheckVoicesDao().exists(1)) {
                     answer((TelephoneActivity) AppDriver.follow());
                     pass(20);
                 }
@@ -128,10 +132,15 @@ public class TalkTest {
         }
     }
 
-    /** Answers the ringing call and hears it to its end, when the call screen closes. */
+    /**
+     * Answers the ringing call and runs the main looper until the call screen closes: the voice
+     * and the hang-up tone after it (1.3 s + 3 s + 2 s + 0.5 s), for at most a minute.
+     */
     static void answer(TelephoneActivity call) {
         call.findViewById(R.id.tel_answer).performClick();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1300 + 3000 + 2000 + 500));
+        for (int waited = 0; waited < 60000 && !call.isFinishing(); waited += 100) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
         assertTrue(call.isFinishing());
         AppDriver.follow();
     }
@@ -159,17 +168,13 @@ public class TalkTest {
     }
 
     /**
-     * Waits, for at most 20 s, for the tabs' timer (on its own thread, every 5 s) to find a due
-     * call (the app reads the real clock), and lets the 5 s until it rings pass; returns the
+     * Waits for the tabs' timer (on its own thread, every 5 s) to find a due call (the app reads
+     * the real clock), and runs the main looper through the 5 s until it rings; returns the
      * screen on top.
      */
-    public static Activity ring() throws InterruptedException {
-        long end = System.currentTimeMillis() + 20000;
-        while (!PrefUtil.getBoolean2("tel_has_booking") && System.currentTimeMillis() < end) {
-            Thread.sleep(20);
-            AppDriver.idle();
-        }
-        pass(5);
+    public static Activity ring() {
+        AppDriver.waitFor(() -> PrefUtil.getBoolean2("tel_has_booking"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         return AppDriver.follow();
     }
 

@@ -28,7 +28,6 @@ import com.dornetia.manager.talk.TalkTest;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.util.function.BooleanSupplier;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
@@ -68,7 +67,7 @@ public class VoiceDownloadTest {
         runDownloads();
 
         File voice = FileUtil.getMediaFile(VOICE);
-        await(() -> voice.length() == 44 + 8000);
+        AppDriver.waitFor(() -> voice.length() == 44 + 8000);
         assertTrue(LoopbackServer.received.contains("GET /voice/voice_1_1.ogg "));
     }
 
@@ -77,7 +76,7 @@ public class VoiceDownloadTest {
         File voice = storedVoice();
         VoiceDownloadActivity screen = (VoiceDownloadActivity) chooseVoice1AndDownload();
         View dialog = screen.getSupportFragmentManager().findFragmentByTag("VoiceDownloadDialogFragment").getView();
-        await(() -> "再ダウンロード完了".equals(ShadowToast.getTextOfLatestToast()));
+        AppDriver.waitFor(() -> "再ダウンロード完了".equals(ShadowToast.getTextOfLatestToast()));
 
         assertEquals(44 + 8000, voice.length());
         ProgressBar bar = (ProgressBar) dialog.findViewById(R.id.progressbar1);
@@ -96,7 +95,7 @@ public class VoiceDownloadTest {
         VoiceDownloadService.downloadVoice(1, 1);
         runDownloads();
         Activity screen = chooseVoice1AndDownload();
-        await(() -> AppDriver.texts(screen).contains("通信環境の良い場所で再度お試しください。"));
+        AppDriver.waitFor(() -> AppDriver.texts(screen).contains("通信環境の良い場所で再度お試しください。"));
         Activity after = AppDriver.click(screen, "OK");
 
         assertEquals("old", new String(Files.readAllBytes(voice.toPath()), StandardCharsets.UTF_8));
@@ -125,7 +124,7 @@ public class VoiceDownloadTest {
         assertTrue(TalkTest.ring() instanceof TabActivity);
         runDownloads();
         File voice = FileUtil.getMediaFile("voice/voice_2_1.ogg");
-        await(() -> voice.length() == 44 + 8000);
+        AppDriver.waitFor(() -> voice.length() == 44 + 8000);
 
         // Five minutes on, the tabs' check rings the booking again (posted here: the app reads the
         // real clock).
@@ -164,21 +163,7 @@ public class VoiceDownloadTest {
             if (intent.getComponent().getClassName().equals(VoiceDownloadService.class.getName())) {
                 ServiceController<VoiceDownloadService> service =
                         Robolectric.buildService(VoiceDownloadService.class, intent).create().startCommand(0, 1);
-                await(() -> shadowOf(service.get()).isStoppedBySelf());
-            }
-        }
-    }
-
-    /** Runs the main looper until the condition holds, for at most ten seconds. */
-    private static void await(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10000;
-        while (!condition.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            AppDriver.idle();
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
+                AppDriver.waitFor(() -> shadowOf(service.get()).isStoppedBySelf());
             }
         }
     }
