@@ -82,11 +82,12 @@ public class BugReporter {
 
             // PrintStreamインスタンス生成、引数で文字コードが指定可能
             String encoding = "UTF-8";
-            String body = "error_log" + filePath;
+            String body = "error_log=" + filePath;
 
             PrintStream ps = new PrintStream(conn.getOutputStream(), true, encoding);
             ps.print(body);
             ps.close();
+            conn.getResponseCode();
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -151,7 +152,9 @@ public class BugReporter {
                 // name, and FileOutputStream replaces the earlier contents.
                 File file = new File(fatalDir, "Fatal_" +
                     (new SimpleDateFormat("yyyy-MM-dd HH時mm分ss秒", Locale.getDefault())).format(new Date(System.currentTimeMillis())) + ".txt");
-                writeStackTrace(file, p);
+                ByteArrayOutputStream baos = new ByteArrayOutputStream();
+                p.printStackTrace(new PrintStream(baos));
+                writeFile(file, baos.toString());
             }
         }
 
@@ -164,7 +167,7 @@ public class BugReporter {
                     catchDir.mkdirs();
                 }
                 File file = new File(catchDir, "Catch_" +
-                    (new SimpleDateFormat("yyyy-MM-dd HH時mm分ss秒", Locale.getDefault())).format(new Date(System.currentTimeMillis())) + ".txt");
+                    (new SimpleDateFormat("yyyy-MM-dd HH時mm分ss秒SSSミリ秒", Locale.getDefault())).format(new Date(System.currentTimeMillis())) + ".txt");
                 writeStackTrace(file, p);
             }
         }
@@ -209,8 +212,11 @@ public class BugReporter {
                 stringBuilder.append(context.getPackageName()).append(" app_version = ").append(CheckAppVersion.getVersionCode(context)).append(System.getProperty("line.separator")).append(System.getProperty("line.separator"));
                 stringBuilder.append(text).append(System.getProperty("line.separator"));
                 BufferedSink bufferedSink = Okio.buffer(Okio.sink(new FileOutputStream(file)));
-                bufferedSink.writeUtf8(stringBuilder.toString());
-                bufferedSink.close();
+                try {
+                    bufferedSink.writeUtf8(stringBuilder.toString());
+                } finally {
+                    bufferedSink.close();
+                }
             } catch (Throwable th) {
                 th.printStackTrace();
             }

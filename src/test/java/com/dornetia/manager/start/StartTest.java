@@ -102,9 +102,8 @@ public class StartTest {
     public void theStartsVersionCheckFailingIsWrittenToACatchReport() throws Exception {
         File catchDir = new File(Environment.getExternalStoragePublicDirectory(
                 "BugReporter/" + RuntimeEnvironment.getApplication().getPackageName()), "Catch");
-        // Catch reports are named to the second, and the tabs' purchase check (no key asset)
-        // writes one at the same start: the version file answers a second after that report, so
-        // that neither report replaces the other.
+        // The tabs' purchase check (no key asset) writes a Catch report at the same start; the
+        // version file answers a second after that report, so the two reports are told apart.
         CountDownLatch keyReported = new CountDownLatch(1);
         HttpServer versionFile = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         versionFile.createContext("/", exchange -> {
