@@ -24,9 +24,9 @@ public class GetShareIntent {
             ShowToast.showToast("LINEがインストールされていません");
         } else {
             try {
-                // Form encoding turns a space into "+" and non-ASCII characters into UTF-8 percent
-                // escapes, e.g. "a b" -> "a+b".
-                urlencoded = URLEncoder.encode(message, "utf-8");
+                // Form encoding turns non-ASCII characters into UTF-8 percent escapes and a space
+                // into "+", which the path would keep; spaces are therefore written "%20".
+                urlencoded = URLEncoder.encode(message, "utf-8").replace("+", "%20");
                 Timber.v(urlencoded);
                 send = new Intent();
                 send.setAction(Intent.ACTION_VIEW);
