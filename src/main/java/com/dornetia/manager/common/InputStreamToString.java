@@ -39,13 +39,16 @@ public class InputStreamToString {
 		StringBuilder strBuf = new StringBuilder(1024);
 		char[] buffer = new char[1024];	
 		int numChars;
-		while ((numChars = br.read(buffer, 0, buffer.length)) != -1) {
-			strBuf.append(buffer, 0, numChars);
+		try {
+			while ((numChars = br.read(buffer, 0, buffer.length)) != -1) {
+				strBuf.append(buffer, 0, numChars);
+			}
+		} finally {
+			// Closing the reader also closes the caller's stream. These closes run even if a
+			// read throws.
+			isr.close();
+			br.close();
 		}
-		// Closing the reader also closes the caller's stream. If a read throws, these closes are
-		// not reached.
-		isr.close();
-		br.close();
 			
 		return strBuf.toString();
 	}
