@@ -93,10 +93,9 @@ public class NotificationUtil {
 			notificationIntent.putExtra("a", true);
 			notificationIntent.putExtra("b", -1);
 			notificationIntent.putExtra("c", text);
-			// Extras do not tell PendingIntents apart, so request code 0 gives the same
-			// PendingIntent that showNotification uses for characterIndex 0. With
-			// FLAG_UPDATE_CURRENT, whichever is posted later sets the extras for both.
-			PendingIntent contentIntent = PendingIntent.getActivity(context, 0, notificationIntent,
+			// Extras do not tell PendingIntents apart, so the request code is -1, the same value
+			// as extra "b", to keep this PendingIntent apart from those of showNotification.
+			PendingIntent contentIntent = PendingIntent.getActivity(context, -1, notificationIntent,
 					PendingIntent.FLAG_UPDATE_CURRENT);
 			Uri alarm = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
 			NotificationCompat.Builder mBuilder;
