@@ -58,9 +58,9 @@ public class AlarmVanishedReceiver extends BroadcastReceiver {
                 int replyTime;
                 for (CheckCharaCounts c : checkCharaCountsDao.findAll()) {
                     // The cast to int assumes the gap in seconds fits in an int.
-                    appearTime = (int) Math.abs(c.estimated_time - DateTimeUtil.getCurrentTime());
-                    // A zero gap becomes 5 seconds, so the alarm is not booked for the current
-                    // instant.
+                    appearTime = (int) (c.estimated_time - DateTimeUtil.getCurrentTime());
+                    // A time that is due or past becomes 5 seconds, so the alarm is not booked for
+                    // the current instant.
                     if (appearTime <= 0) {
                         appearTime = 5;
                     }
@@ -74,7 +74,7 @@ public class AlarmVanishedReceiver extends BroadcastReceiver {
                 }
 
                 for (CheckReplies c : checkRepliesDao.findAll()) {
-                    replyTime = (int) Math.abs(c.estimated_time - DateTimeUtil.getCurrentTime());
+                    replyTime = (int) (c.estimated_time - DateTimeUtil.getCurrentTime());
                     if (replyTime <= 0) {
                         replyTime = 5;
                     }
