@@ -81,7 +81,7 @@ public class RobotBookUtil {
      * AlarmManager entry and the PendingIntent.
      */
     public static void cancelRobotAlarm(final Context context, final int receiverId, final int characterId) {
-        Intent intent = new Intent(context, AlarmReceiver.class)
+        Intent intent = new Intent(context, RobotReceiver.class)
                 .putExtra("receiver_id", receiverId)
                 .putExtra("character_id", characterId);
         PendingIntent pendingIntent = PendingIntent.getBroadcast(context, buildRequestCode(receiverId, characterId),
