@@ -50,20 +50,23 @@ public class VoiceDownloadService extends IntentService {
     }
 
     /**
-     * Starts one service intent per stored UserStates row. The Realm is closed only after all
-     * intents have been sent.
+     * Starts one service intent per stored UserStates row. The Realm is closed after all
+     * intents have been sent, or when sending or the query throws.
      */
     static void downloadForAllUsers() {
         Context context = MyApplication.getInstance().getApplicationContext();
 
         Realm realm = Realm.x();
-        UserStatesDao userStatesDao = new UserStatesDao(realm);
-        List<UserStates> userStatesList = userStatesDao.findAll();
+        try {
+            UserStatesDao userStatesDao = new UserStatesDao(realm);
+            List<UserStates> userStatesList = userStatesDao.findAll();
 
-        for (UserStates userStates : userStatesList) {
-            startDownloadService(context, userStates.getCharacterId(), -1);
+            for (UserStates userStates : userStatesList) {
+                startDownloadService(context, userStates.getCharacterId(), -1);
+            }
+        } finally {
+            realm.close();
         }
-        realm.close();
     }
 
     /**
