@@ -145,13 +145,13 @@ public class AlarmUrls_Schema implements Schema<AlarmUrls> {
         @Override
         @NonNull
         public String a(@NonNull AlarmUrls model) {
-            return model.getOggFileName();
+            return model.url;
         }
 
         @Override
         @NonNull
         public String b(@NonNull AlarmUrls model) {
-            return model.getOggFileName();
+            return model.url;
         }
     };
 
@@ -184,10 +184,10 @@ public class AlarmUrls_Schema implements Schema<AlarmUrls> {
         values[0] = model.characterId;
         values[1] = model.number;
         values[2] = model.versionCode;
-        if (model.getOggFileName() == null) {
+        if (model.url == null) {
             throw new NullPointerException("AlarmUrls.url must not be null, or use @Nullable to declare it as NULL");
         }
-        values[3] = model.getOggFileName();
+        values[3] = model.url;
         if (!withoutAutoId) {
             values[4] = model.id;
         }
@@ -203,7 +203,7 @@ public class AlarmUrls_Schema implements Schema<AlarmUrls> {
         stmt.bindLong(1, model.characterId);
         stmt.bindLong(2, model.number);
         stmt.bindLong(3, model.versionCode);
-        stmt.bindString(4, model.getOggFileName());
+        stmt.bindString(4, model.url);
         if (!withoutAutoId) {
             stmt.bindLong(5, model.id);
         }

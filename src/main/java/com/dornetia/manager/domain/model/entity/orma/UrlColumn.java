@@ -8,8 +8,8 @@ import com.github.gfx.android.orma.Schema;
 import java.lang.reflect.Type;
 
 /**
- * Column definition for url. Both overrides read through getOggFileName(), which toBindArgs
- * requires to be non-null on insert.
+ * Column definition for url. Both overrides read the fileName field, which toBindArgs requires to
+ * be non-null on insert.
  */
 final class UrlColumn extends ColumnDef<VoiceUrls, String> {
     UrlColumn(Schema schema, String name, Type type, String declaredType, int flags) {
@@ -19,12 +19,12 @@ final class UrlColumn extends ColumnDef<VoiceUrls, String> {
     @NonNull
     @Override
     public String a(@NonNull VoiceUrls m) {
-        return m.getOggFileName();
+        return m.fileName;
     }
 
     @NonNull
     @Override
     public String b(@NonNull VoiceUrls m) {
-        return m.getOggFileName();
+        return m.fileName;
     }
 }

@@ -39,7 +39,7 @@ public class VoiceUrls_Schema implements Schema {
     public static final ColumnDef<VoiceUrls, Integer> VERSION_CODE = new VersionCodeColumn(SCHEMA, "version_code", int.class, "INTEGER", 0);
 
     /**
-     * Writes take this value from getOggFileName(), while fromCursor stores it back into fileName.
+     * Written from, and read back into, the model's fileName field.
      */
     public static final ColumnDef<VoiceUrls, String> URL = new UrlColumn(SCHEMA, "url", String.class, "TEXT", 0);
 
@@ -189,10 +189,10 @@ public class VoiceUrls_Schema implements Schema {
           bindArgs[i++] = source.revision;
           // The url column is NOT NULL, so a null name fails here before any argument array is
           // returned.
-          if (source.getOggFileName() == null) {
+          if (source.fileName == null) {
               throw new NullPointerException("VoiceUrls.url must not be null, or use @Nullable to declare it as NULL");
           }
-          bindArgs[i++] = source.getOggFileName();
+          bindArgs[i++] = source.fileName;
           if (!useDefaultValues) {
               bindArgs[i++] = source.id;
           }
@@ -210,7 +210,7 @@ public class VoiceUrls_Schema implements Schema {
         prepared.bindLong(++i, source.telStage);
         prepared.bindLong(++i, source.sequence);
         prepared.bindLong(++i, source.revision);
-        prepared.bindString(++i, source.getOggFileName());
+        prepared.bindString(++i, source.fileName);
         if (!useDefaultValues) {
             prepared.bindLong(++i, source.id);
         }
