@@ -53,14 +53,13 @@ public class Timelines {
         this.episode = 11111;
     }
 
-    // Hashes the same concatenated key that equals() compares
+    // Hashes the same three fields that equals() compares
     @Override public int hashCode() {
-        return ("" + chatCount + characterId + episode).hashCode();
+        return 31 * (31 * chatCount + characterId) + episode;
     }
 
     /**
-     * Equal when chatCount, characterId and episode, appended as decimal text in that order, give
-     * the same string; for example 3, 12, 5 gives "3125". primaryKey, title and summary are
+     * Equal when chatCount, characterId and episode are each equal. primaryKey, title and summary are
      * ignored, and null or any non-Timelines object is unequal.
      */
     @Override public boolean equals(Object object) {
@@ -68,9 +67,7 @@ public class Timelines {
             return false;
         }
         Timelines presets = (Timelines) object;
-        return new StringBuilder().append(presets.chatCount).append(presets.characterId).append
-                (presets.episode).toString().equals(new StringBuilder().append(this.chatCount)
-                .append(this.characterId).append(this.episode)
-                .toString());
+        return presets.chatCount == this.chatCount && presets.characterId == this.characterId
+                && presets.episode == this.episode;
     }
 }
