@@ -14,6 +14,7 @@ import android.widget.TextView;
 import com.dornetia.manager.AppDriver;
 import com.dornetia.manager.R;
 import com.dornetia.manager.common.StampUtil;
+import com.dornetia.manager.infra.dao.realm.UserTimelinesDao;
 import com.dornetia.manager.presentation.activity.TalkActivity;
 
 import java.util.Arrays;
@@ -52,6 +53,8 @@ public class TalkRulesTest {
         assertTrue(AppDriver.texts(talk).containsAll(Arrays.asList("相手からの電話は来ません、もう一度やり直しますか？", "はい", "いいえ")));
         AppDriver.click(talk, "はい");
         // Retried: the episode starts over from its first line, and its first reply can be chosen.
+        // The timeline posts of its chat go with it.
+        assertEquals(0, new UserTimelinesDao().query().a("character_id", 1).f());
         talk = open(tabs, "青野 健人");
         assertEquals(Collections.singletonList(GREETING), words(talk));
         reply(talk, "こちらこそ！話を聞けてよかったよ");

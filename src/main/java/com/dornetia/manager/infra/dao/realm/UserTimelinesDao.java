@@ -103,9 +103,9 @@ public class UserTimelinesDao {
     }
 
     final void removeEpisode(final int characterId, final int episodeId, final Realm realm) {
-        UserTimelines timeline = queryIn(realm).a(columnCharacterId, characterId)
-                .a(columnEpisode, episodeId).i();
-        if (timeline != null) timeline.t();
+        UserTimelines timeline;
+        while ((timeline = queryIn(realm).a(columnCharacterId, characterId)
+                .a(columnEpisode, episodeId).i()) != null) timeline.t();
     }
 
     public void deleteByCharacter(final int characterId) {
@@ -113,10 +113,10 @@ public class UserTimelinesDao {
     }
 
     /**
-     * Only one matching row is removed per call, even when several rows share the character id.
+     * Every row that shares the character id is removed.
      */
     private void removeByCharacter(final int characterId, final Realm realm) {
-        UserTimelines timeline = queryIn(realm).a(columnCharacterId, characterId).i();
-        if (timeline != null) timeline.t();
+        UserTimelines timeline;
+        while ((timeline = queryIn(realm).a(columnCharacterId, characterId).i()) != null) timeline.t();
     }
 }
