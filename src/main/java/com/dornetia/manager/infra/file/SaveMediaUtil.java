@@ -19,9 +19,9 @@ public class SaveMediaUtil {
         try {
             File file = FileUtil.getMediaFile(path);
             file.getParentFile().mkdirs();
-            BufferedSink sink = Okio.buffer(Okio.sink(file));
-            sink.write(bytes);
-            sink.close();
+            try (BufferedSink sink = Okio.buffer(Okio.sink(file))) {
+                sink.write(bytes);
+            }
         } catch (Exception e) {
             BugReporter.logException(e);
         }
@@ -34,9 +34,9 @@ public class SaveMediaUtil {
         FileUtil.deleteIfExists(file);
 
         file.getParentFile().mkdirs();
-        BufferedSink sink = Okio.buffer(Okio.sink(file));
-        sink.write(bytes);
-        sink.close();
+        try (BufferedSink sink = Okio.buffer(Okio.sink(file))) {
+            sink.write(bytes);
+        }
     }
 
     public void saveTempFile(final String path, final byte[] bytes) throws Exception {
@@ -44,8 +44,8 @@ public class SaveMediaUtil {
         FileUtil.deleteIfExists(file);
 
         file.getParentFile().mkdirs();
-        BufferedSink sink = Okio.buffer(Okio.sink(file));
-        sink.write(bytes);
-        sink.close();
+        try (BufferedSink sink = Okio.buffer(Okio.sink(file))) {
+            sink.write(bytes);
+        }
     }
 }
