@@ -44,8 +44,8 @@ public class SQLiteOpenHelperExtended extends SQLiteOpenHelper {
 
     /**
      * Unpacks and copies only when the data database file is missing. The copy therefore runs
-     * once, until that file is deleted. Any failure is only printed, and the instance is still
-     * created.
+     * once, until that file is deleted. On failure the data database file is deleted so that a
+     * later run tries again, and the instance is still created.
      */
     @DebugLog
     private SQLiteOpenHelperExtended(Context context) {
@@ -59,6 +59,8 @@ public class SQLiteOpenHelperExtended extends SQLiteOpenHelper {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            close();
+            context.deleteDatabase(DATA_DB_NAME);
         }
     }
 
@@ -157,10 +159,12 @@ public class SQLiteOpenHelperExtended extends SQLiteOpenHelper {
         if (entry != null) {
             Source source = Okio.source(input);
             BufferedSink sink = Okio.buffer(Okio.sink(new FileOutputStream(context.getDatabasePath(DATA_DB_NAME))));
-            sink.writeAll(source);
-
-            source.close();
-            sink.close();
+            try {
+                sink.writeAll(source);
+            } finally {
+                source.close();
+                sink.close();
+            }
         }
     }
 }
