@@ -251,12 +251,14 @@ public class SetAlarmActivity extends AppCompatActivity implements AudioManager.
             } else {
                 this.audioManager.adjustStreamVolume(AudioManager.STREAM_MUSIC, AudioManager.ADJUST_LOWER, AudioManager.FLAG_SHOW_UI);
             }
+            return true;
         } else if (keyCode == KeyEvent.KEYCODE_VOLUME_UP) {
             if (this.useAlarmStream) {
                 this.audioManager.adjustStreamVolume(AudioManager.STREAM_ALARM, AudioManager.ADJUST_RAISE, AudioManager.FLAG_SHOW_UI);
             } else {
                 this.audioManager.adjustStreamVolume(AudioManager.STREAM_MUSIC, AudioManager.ADJUST_RAISE, AudioManager.FLAG_SHOW_UI);
             }
+            return true;
         }
         return super.onKeyDown(keyCode, event);
     }
