@@ -122,7 +122,7 @@ public class UserInitActivity extends AppCompatActivity {
         // The avatar is hidden before the soft keyboard is requested.
         binding.avatarImage.setVisibility(View.GONE);
         InputMethodManager imm = (InputMethodManager) this.getSystemService(Context.INPUT_METHOD_SERVICE);
-        imm.showSoftInputFromInputMethod(binding.inputField.getWindowToken(), InputMethodManager.SHOW_IMPLICIT);
+        imm.showSoftInput(binding.inputField, InputMethodManager.SHOW_IMPLICIT);
     }
 
     @OnClick(R.id.clear_icon_container)
