@@ -17,7 +17,9 @@ import com.dornetia.manager.domain.model.entity.orma.Characters;
 import com.dornetia.manager.domain.model.entity.realm.UserTimelines;
 
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 /**
  * Timeline of tab 2 over the presenter's list: a post shows its character, time, words and
@@ -29,6 +31,7 @@ public class Tab2Adapter extends ArrayAdapter<UserTimelines> {
     private final LayoutInflater inflater;
     private final HashMap<Integer, Characters> charactersById;
     private AdView adView;
+    private final Set<AdView> adViews = new HashSet<>();
 
     public Tab2Adapter(Context context, List<UserTimelines> timelines, HashMap<Integer, Characters> charactersById) {
         super(context, R.layout.fragment_tab2_row, timelines);
@@ -55,10 +58,18 @@ public class Tab2Adapter extends ArrayAdapter<UserTimelines> {
             binding.detailText.setText(item.secondaryText);
             binding.imageFirst.setVisibility(View.GONE);
             binding.adView.setVisibility(View.VISIBLE);
-            // The banner loads once; a recycled ad row keeps showing it.
+            // Each row view loads its banner once. The banner that the ad row leaves is paused,
+            // and one it comes back to resumes.
             if (adView != binding.adView) {
+                if (adView != null) {
+                    adView.pause();
+                }
                 adView = binding.adView;
-                adView.loadAd(new AdRequest.Builder().build());
+                if (adViews.add(adView)) {
+                    adView.loadAd(new AdRequest.Builder().build());
+                } else {
+                    adView.resume();
+                }
             }
         } else {
             binding.imageSecond.setImageResource(ResourceUtil.getDrawableIdByName(charactersById.get(item.getCharacterId()).iconImage));
@@ -89,8 +100,8 @@ public class Tab2Adapter extends ArrayAdapter<UserTimelines> {
     }
 
     public void destroyAd() {
-        if (adView != null) {
-            adView.destroy();
+        for (AdView view : adViews) {
+            view.destroy();
         }
     }
 }
