@@ -112,6 +112,9 @@ public class Tab3Adapter extends ArrayAdapter<UserAlarms> {
             holder.enableSwitch.setVisibility(View.GONE);
             holder.checkBox.setVisibility(View.VISIBLE);
             holder.disabledOverlay.setVisibility(View.GONE);
+            holder.checkedLayout.setChecked(item.isUnsaved);
+            holder.checkBox.setChecked(item.isUnsaved);
+            holder.checkedOverlay.setVisibility(item.isUnsaved ? View.VISIBLE : View.GONE);
         } else {
             // In normal mode the checked flag is reset as the row is bound, so a recycled row
             // never shows an earlier selection.
@@ -131,6 +134,11 @@ public class Tab3Adapter extends ArrayAdapter<UserAlarms> {
 
     public void setSelectionMode(boolean selectionMode) {
         this.selectionMode = selectionMode;
+        if (!selectionMode) {
+            for (UserAlarms item : alarms) {
+                item.isUnsaved = false;
+            }
+        }
     }
 
     /**
@@ -214,7 +222,7 @@ public class Tab3Adapter extends ArrayAdapter<UserAlarms> {
         }
 
         toggleAlarm(item, holder);
-        return false;
+        return true;
     }
 
     private View.OnLongClickListener longClickListener = v -> handleLongClick(v);
