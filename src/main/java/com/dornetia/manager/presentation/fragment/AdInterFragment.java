@@ -89,7 +89,7 @@ public class AdInterFragment extends DialogFragment {
         super.onDestroyView();
         ButterKnife.unbind(this);
         try {
-            if (adBitmap != null) {
+            if (adBitmap != null && (getActivity() == null || !getActivity().isChangingConfigurations())) {
                 adBitmap.recycle();
             }
         } catch (Exception e) {
