@@ -238,7 +238,7 @@ public class SetRepeatFragment extends Fragment {
 
     /**
      * Restores marks from repeatDays after the view is recreated. It only makes marks visible, and
-     * any value other than 1 to 6 lands on Sunday. Option marks are left as they are.
+     * any value other than 1 to 6 lands on Sunday. Option marks are then recomputed from the days.
      */
     @Override
     public void onResume() {
@@ -270,6 +270,7 @@ public class SetRepeatFragment extends Fragment {
                     break;
             }
         }
+        updateRepeatMode();
     }
 
     /**
