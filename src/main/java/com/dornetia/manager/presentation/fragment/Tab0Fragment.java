@@ -47,7 +47,9 @@ public class Tab0Fragment extends RxFragment {
         // This must be set before the menu is created, or onCreateOptionsMenu is never called.
         setHasOptionsMenu(true);
 
-        presenter = new Tab0Presenter(this);
+        if (presenter == null) {
+            presenter = new Tab0Presenter(this);
+        }
     }
 
     @Override

@@ -44,7 +44,9 @@ public class Tab2Fragment extends RxFragment implements View.OnClickListener {
 
         setHasOptionsMenu(true);
 
-        presenter = new Tab2Presenter(this);
+        if (presenter == null) {
+            presenter = new Tab2Presenter(this);
+        }
     }
 
     @Override

@@ -45,7 +45,9 @@ public class Tab3Fragment extends Fragment implements View.OnClickListener {
 
         setHasOptionsMenu(true);
 
-        presenter = new Tab3Presenter(this);
+        if (presenter == null) {
+            presenter = new Tab3Presenter(this);
+        }
     }
 
     @Override
