@@ -42,7 +42,7 @@ public class Tab1Fragment extends RxFragment {
 
         setHasOptionsMenu(true);
 
-        presenter = new Tab1Presenter(this);
+        if (presenter == null) presenter = new Tab1Presenter(this);
     }
 
     @Override
