@@ -267,7 +267,10 @@ public class Tab1Presenter implements FragmentPresenter {
 
                             Timber.d("Imobile Steady   description = %s", steadyAd.description);
 
-                            userStatesList.remove(indexOf);
+                            int currentIndex = userStatesList.indexOf(UserStates.createByKind(200));
+                            if (currentIndex == -1)
+                                return;
+                            userStatesList.remove(currentIndex);
                             userStatesList.add(3, UserStates.fromThirdPartyAd(2, 200, steadyAd));
                             fragment.adapter.notifyDataSetChanged();
                         }
