@@ -108,7 +108,7 @@ public class Tab2Presenter implements FragmentPresenter {
         // The footer is only adjusted on the first load, and only when both views exist.
         if (first && fragment.listView != null && fragment.footerView != null) {
             if (set) {
-                fragment.listView.removeFooterView(fragment.footerView);
+                fragment.footerView.setVisibility(View.GONE);
             } else {
                 fragment.footerView.setVisibility(View.VISIBLE);
             }
