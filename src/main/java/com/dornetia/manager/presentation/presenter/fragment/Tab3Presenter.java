@@ -59,8 +59,10 @@ public class Tab3Presenter implements FragmentPresenter {
     public void onStart() {
         EventBus.getDefault().register(this);
         // alarms must be set before updateList runs, because updateList copies from it.
-        alarms = useCase.getAlarms();
-        alarms.a(alarmsListener);
+        if (alarms == null) {
+            alarms = useCase.getAlarms();
+            alarms.a(alarmsListener);
+        }
         updateList();
     }
 
