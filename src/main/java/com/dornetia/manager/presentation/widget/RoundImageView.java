@@ -36,6 +36,7 @@ public class RoundImageView extends ImageView {
         // Index 0 is the first attribute of R.styleable.RoundImageView, which gives the clip
         // shape.
         drawable = ta.getDrawable(0);
+        ta.recycle();
     }
 
     public RoundImageView(Context context, AttributeSet attrs, int defStyleAttr) {
@@ -43,6 +44,7 @@ public class RoundImageView extends ImageView {
         maskPaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.SRC_ATOP));
         final TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.RoundImageView);
         drawable = ta.getDrawable(0);
+        ta.recycle();
     }
 
     @Override
