@@ -143,12 +143,12 @@ public class AlarmActivity extends AppCompatActivity {
     @Override
     protected void onStop() {
         super.onStop();
-        presenter.onDestroy();
+        presenter.onStop();
     }
 
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        presenter.onResume();
+        presenter.onDestroy();
     }
 }

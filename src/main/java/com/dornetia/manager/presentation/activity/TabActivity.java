@@ -121,7 +121,7 @@ public class TabActivity extends AppCompatActivity {
 		// Moves the pager back to the page held in the static field, for example after an intent
 		// builder changed it.
 		this.binding.viewPager.setCurrentItem(selectedTab);
-		this.presenter.onCreate();
+		this.presenter.onResume();
 	}
 
 	@Override
@@ -136,7 +136,7 @@ public class TabActivity extends AppCompatActivity {
 	@Override
 	protected void onStop() {
 		super.onStop();
-		this.presenter.onDestroy();
+		this.presenter.onStop();
 	}
 
 	public AdRequest adRequest;
@@ -172,7 +172,7 @@ public class TabActivity extends AppCompatActivity {
 	@Override
 	protected void onDestroy() {
 		super.onDestroy();
-		this.presenter.onResume();
+		this.presenter.onDestroy();
 		// The next instance opens on page 1 unless a builder or page change sets another.
 		selectedTab = 1;
 		// A failing or absent adView is logged rather than thrown during teardown.

@@ -156,7 +156,7 @@ public class TalkActivity extends AppCompatActivity {
         if (binding.adLayout.adView != null) {
             binding.adLayout.adView.resume();
         }
-        presenter.onCreate();
+        presenter.onResume();
     }
 
     // region view
@@ -361,7 +361,7 @@ public class TalkActivity extends AppCompatActivity {
     @Override
     protected void onStop() {
         super.onStop();
-        presenter.onDestroy();
+        presenter.onStop();
     }
 
     @Override
@@ -372,7 +372,7 @@ public class TalkActivity extends AppCompatActivity {
         if (binding.adLayout.adView != null) {
             binding.adLayout.adView.destroy();
         }
-        presenter.onResume();
+        presenter.onDestroy();
     }
     // endregion
 

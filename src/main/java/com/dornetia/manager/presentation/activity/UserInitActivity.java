@@ -114,7 +114,7 @@ public class UserInitActivity extends AppCompatActivity {
         // This still runs, and the presenter is still called, after the permission branch has
         // called finish().
         super.onResume();
-        presenter.onCreate();
+        presenter.onResume();
     }
 
     @OnClick(R.id.user_name)
@@ -140,6 +140,6 @@ public class UserInitActivity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        presenter.onResume();
+        presenter.onDestroy();
     }
 }

@@ -1,16 +1,15 @@
 package com.dornetia.manager.presentation.presenter.activity;
 
 /**
- * Lifecycle calls that an activity hands on to its presenter. Each activity decides from which of
- * its own callbacks it makes each call.
+ * Lifecycle calls that an activity hands on to its presenter from its callbacks of the same name.
  */
 public interface ActivityPresenter {
 
-    void onCreate();
-
     void onResume();
+
+    void onDestroy();
 
     void onPause();
 
-    void onDestroy();
+    void onStop();
 }

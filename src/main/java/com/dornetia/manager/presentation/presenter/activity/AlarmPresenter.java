@@ -95,7 +95,7 @@ public class AlarmPresenter implements ActivityPresenter {
     }
 
     @Override
-    public void onCreate() {
+    public void onResume() {
     }
 
     /**
@@ -172,11 +172,11 @@ public class AlarmPresenter implements ActivityPresenter {
     }
 
     @Override
-    public void onResume() {
+    public void onDestroy() {
     }
 
     @Override
-    public void onDestroy() {
+    public void onStop() {
         EventBus.getDefault().unregister(this);
         cancelVibration();
     }

@@ -82,7 +82,7 @@ public class TabPresenter implements ActivityPresenter {
 
     private RealmResults<UserStates> statesResults;
     /**
-     * Set in onPause and cleared in onCreate. While it is set, no call screen opens, no ring check
+     * Set in onPause and cleared in onResume. While it is set, no call screen opens, no ring check
      * is scheduled and no purchase dialog is shown.
      */
     private boolean paused;
@@ -153,7 +153,7 @@ public class TabPresenter implements ActivityPresenter {
     }
 
     @Override
-    public void onCreate() {
+    public void onResume() {
         // Every step shares one catch. A failure in any step is logged and skips the steps after
         // it, including the interstitial shown on return.
         paused = false;
@@ -177,11 +177,11 @@ public class TabPresenter implements ActivityPresenter {
     }
 
     @Override
-    public void onDestroy() {
+    public void onStop() {
     }
 
     @Override
-    public void onResume() {
+    public void onDestroy() {
         statesResults.b(statesListener);
         billingHelper = null;
         EventBus.getDefault().unregister(this);
@@ -370,7 +370,7 @@ public class TabPresenter implements ActivityPresenter {
     }
 
     /**
-     * billingHelper can be null by the time setup reports back (onResume sets it to null). In that
+     * billingHelper can be null by the time setup reports back (onDestroy sets it to null). In that
      * case the inventory query is skipped.
      */
     final void onBillingSetup(MyQueryInventoryFinishedListener listener, IabResult result) {

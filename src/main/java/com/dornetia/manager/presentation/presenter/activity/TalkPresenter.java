@@ -237,7 +237,7 @@ public class TalkPresenter implements ActivityPresenter {
 	}
 
 	@Override
-	public void onCreate() {
+	public void onResume() {
 		VideoAdUtil.resumeVideo();
 		cancelNotifications();
 
@@ -535,7 +535,7 @@ public class TalkPresenter implements ActivityPresenter {
 		PrefUtil.remove2(key);
 		episodeHistories.b(historiesListener);
 		useCase.unlockEpisode(characterId, stage);
-		// Marks the exit as handled so onDestroy does not call removeTalk.
+		// Marks the exit as handled so onStop does not call removeTalk.
 		finished = true;
 		activity.finish();
 		ActivityTransitionUtils.applyLegacySlideBackward(activity);
@@ -744,7 +744,7 @@ public class TalkPresenter implements ActivityPresenter {
 	}
 
 	@Override
-	public void onDestroy() {
+	public void onStop() {
 		Timber.i("Robot onStop");
 		TabActivity.selectedTab = 1;
 		// removeTalk runs on every exit except a share or an accepted bad end, both of which set
@@ -753,7 +753,7 @@ public class TalkPresenter implements ActivityPresenter {
 	}
 
 	@Override
-	public void onResume() {
+	public void onDestroy() {
 		EventBus.getDefault().unregister(this);
 		if (statesListener != null) userStates.b(statesListener);
 		if (historiesListener != null) episodeHistories.b(historiesListener);

@@ -106,7 +106,7 @@ public class TelephonePresenter implements ActivityPresenter {
         if (PrefUtil.getBoolean2("can_rington")) {
             vibrator = (Vibrator) activity.getSystemService(Context.VIBRATOR_SERVICE);
             // Repeat index 0 loops the whole pattern until cancel(): wait 1000 ms, buzz 300 ms,
-            // and so on. It is cancelled once the call connects and again in onDestroy.
+            // and so on. It is cancelled once the call connects and again in onStop.
             vibrator.vibrate(vibratePattern, 0);
 
             useCase.startCall();
@@ -114,7 +114,7 @@ public class TelephonePresenter implements ActivityPresenter {
     }
 
     @Override
-    public void onCreate() {
+    public void onResume() {
     }
 
     public void answer() {
@@ -222,7 +222,7 @@ public class TelephonePresenter implements ActivityPresenter {
     private long[] vibratePattern = new long[]{1000, 300, 1000, 300, 1000, 300, 1000};
 
     @Override
-    public void onResume() {
+    public void onDestroy() {
     }
 
     public void finish() {
@@ -246,15 +246,8 @@ public class TelephonePresenter implements ActivityPresenter {
         ActivityTransitionUtils.applyLegacySlideBackward(activity);
     }
 
-    /**
-     * The activity's onStop: the screen is gone, so the presenter lets go as in onDestroy.
-     */
-    public void onStop() {
-        onDestroy();
-    }
-
     @Override
-    public void onDestroy() {
+    public void onStop() {
         EventBus.getDefault().unregister(this);
 
         if (vibrator != null) {

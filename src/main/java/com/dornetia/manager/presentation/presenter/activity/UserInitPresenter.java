@@ -28,12 +28,12 @@ public class UserInitPresenter implements ActivityPresenter {
 
     public UserInitPresenter(UserInitActivity activity) {
         this.activity = activity;
-        // Injection runs inside the constructor, so useCase is already set when onCreate runs.
+        // Injection runs inside the constructor, so useCase is already set when onResume runs.
         MyApplication.appComponent.injectUserInitPresenter(this);
     }
 
     @Override
-    public void onCreate() {
+    public void onResume() {
         // One or more stored user states means setup already happened. Finishing this activity
         // keeps Back from returning to the name screen.
         if (useCase.getUserStates().size() >= 1) {
@@ -80,13 +80,13 @@ public class UserInitPresenter implements ActivityPresenter {
     }
 
     @Override
-    public void onResume() {
-        // This runs on every resume, not only the first one.
+    public void onDestroy() {
+        // The first character's voices start downloading as the name screen goes.
         VoiceDownloadService.downloadVoices(1);
     }
 
     @Override
-    public void onDestroy() {
+    public void onStop() {
     }
 
 }
