@@ -169,14 +169,14 @@ public class MediaPlayerUtil implements AudioManager.OnAudioFocusChangeListener,
     /**
      * Lowers the volume (volume key down).
      */
-    public void mutePlayback() {
+    public void volumeDown() {
         adjustVolume(AudioManager.ADJUST_LOWER);
     }
 
     /**
      * Raises the volume (volume key up).
      */
-    public void unmutePlayback() {
+    public void volumeUp() {
         adjustVolume(AudioManager.ADJUST_RAISE);
     }
 
@@ -206,14 +206,14 @@ public class MediaPlayerUtil implements AudioManager.OnAudioFocusChangeListener,
     /**
      * Switches the voice between the call stream and the music (speaker) stream.
      */
-    public void releasePlayer() {
+    public void switchVoiceStream() {
         if (!ended) {
             if (!paused) {
                 savePosition();
                 pauseCurrent();
                 // Switches to the other player at the saved position. playingMusic is flipped only
                 // afterwards because savePosition and pauseCurrent must still see the old player.
-                // While on hold only the flag and focus change, and the next pausePlayback resumes
+                // While on hold only the flag and focus change, and the next pauseOrReplay resumes
                 // the other player.
                 resumePlayback(!playingMusic);
             }
@@ -225,7 +225,7 @@ public class MediaPlayerUtil implements AudioManager.OnAudioFocusChangeListener,
     /**
      * Holds the voice, or plays it on from where it was held.
      */
-    public void pausePlayback() {
+    public void pauseOrReplay() {
         if (!ended) {
             paused = !paused;
             if (paused) {

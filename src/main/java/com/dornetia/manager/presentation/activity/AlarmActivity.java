@@ -120,11 +120,11 @@ public class AlarmActivity extends AppCompatActivity {
 
         switch (keyCode) {
             case KeyEvent.KEYCODE_VOLUME_UP:
-                presenter.onRightSwipe();
+                presenter.volumeUp();
 
                 break;
             case KeyEvent.KEYCODE_VOLUME_DOWN:
-                presenter.onLeftSwipe();
+                presenter.volumeDown();
 
                 break;
             case KeyEvent.KEYCODE_BACK:

@@ -24,19 +24,19 @@ public interface AlarmUseCase {
     void startAlarm();
 
     /** Ends the ring and plays the voice. */
-    void stopAlarm();
+    void answerAlarm();
 
     /** Pauses or resumes the voice. */
-    void snoozeAlarm();
+    void pauseOrReplay();
 
     /** Stops and releases every player. */
     void resetAlarms();
 
     /** Lowers the volume. */
-    void clearAlarms();
+    void volumeDown();
 
     /** Raises the volume. */
-    void refreshAlarms();
+    void volumeUp();
 
     /** Stops and releases every player. */
     void cancelAlarms();

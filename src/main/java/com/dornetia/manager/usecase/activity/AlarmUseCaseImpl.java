@@ -40,17 +40,17 @@ public class AlarmUseCaseImpl implements AlarmUseCase {
 
     @Override
     public void startAlarm() {
-        alarmRepository.stopPlayback();
+        alarmRepository.playRing();
     }
 
     @Override
-    public void stopAlarm() {
-        alarmRepository.startPlayback();
+    public void answerAlarm() {
+        alarmRepository.answerCall();
     }
 
     @Override
-    public void snoozeAlarm() {
-        alarmRepository.releasePlayer();
+    public void pauseOrReplay() {
+        alarmRepository.pauseOrReplay();
     }
 
     @Override
@@ -59,13 +59,13 @@ public class AlarmUseCaseImpl implements AlarmUseCase {
     }
 
     @Override
-    public void clearAlarms() {
-        alarmRepository.unmutePlayback();
+    public void volumeDown() {
+        alarmRepository.volumeDown();
     }
 
     @Override
-    public void refreshAlarms() {
-        alarmRepository.mutePlayback();
+    public void volumeUp() {
+        alarmRepository.volumeUp();
     }
 
     @Override

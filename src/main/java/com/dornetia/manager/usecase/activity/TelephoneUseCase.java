@@ -14,15 +14,15 @@ public interface TelephoneUseCase {
 
     void startCall();
 
-    void endCall();
+    void answerCall();
 
-    void pauseCall();
+    void switchVoiceStream();
 
-    void resumeCall();
+    void pauseOrReplay();
 
-    void stopCall();
+    void volumeDown();
 
-    void resetCall();
+    void volumeUp();
 
     void releaseCall();
 

@@ -33,32 +33,32 @@ public class TelephoneUseCaseImpl implements TelephoneUseCase {
 
     @Override
     public void startCall() {
-        telephoneRepository.stopPlayback();
+        telephoneRepository.playRing();
     }
 
     @Override
-    public void endCall() {
-        telephoneRepository.startPlayback();
+    public void answerCall() {
+        telephoneRepository.answerCall();
     }
 
     @Override
-    public void pauseCall() {
-        telephoneRepository.pausePlayback();
+    public void switchVoiceStream() {
+        telephoneRepository.switchVoiceStream();
     }
 
     @Override
-    public void resumeCall() {
-        telephoneRepository.releasePlayer();
+    public void pauseOrReplay() {
+        telephoneRepository.pauseOrReplay();
     }
 
     @Override
-    public void resetCall() {
-        telephoneRepository.mutePlayback();
+    public void volumeUp() {
+        telephoneRepository.volumeUp();
     }
 
     @Override
-    public void stopCall() {
-        telephoneRepository.unmutePlayback();
+    public void volumeDown() {
+        telephoneRepository.volumeDown();
     }
 
     @Override

@@ -13,12 +13,12 @@ public interface AlarmRepository {
     Characters getCharacter(int characterId);
     boolean hasAlarmFile(int characterId, int playingAlarmNumber);
     void playAlarmSound(int characterId, int playingAlarmNumber, MediaPlayerUtil.Rington rington);
-    void stopPlayback();
-    void startPlayback();
-    void pausePlayback();
-    void releasePlayer();
-    void mutePlayback();
-    void unmutePlayback();
+    void playRing();
+    void answerCall();
+    void switchVoiceStream();
+    void pauseOrReplay();
+    void volumeUp();
+    void volumeDown();
     void clearPlayer();
     void setAlarmEnabled(int playingCharaAlarmId, boolean valid);
 }

@@ -10,12 +10,12 @@ public interface TelephoneRepository {
     Characters getCharacter(int characterId);
     void playVoice(int playingVoiceId);
     boolean hasVoiceFile(int playingVoiceId);
-    void stopPlayback();
-    void startPlayback();
-    void pausePlayback();
-    void releasePlayer();
-    void mutePlayback();
-    void unmutePlayback();
+    void playRing();
+    void answerCall();
+    void switchVoiceStream();
+    void pauseOrReplay();
+    void volumeUp();
+    void volumeDown();
     void clearPlayer();
     void markVoiceChecked(int voiceId);
     void processCallEnd(int characterId, int voiceId);

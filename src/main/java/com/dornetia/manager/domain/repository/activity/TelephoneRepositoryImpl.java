@@ -74,33 +74,33 @@ public class TelephoneRepositoryImpl implements TelephoneRepository {
     }
 
     @Override
-    public void stopPlayback() {
+    public void playRing() {
         mediaPlayer.playRing();
     }
 
     @Override
-    public void startPlayback() {
+    public void answerCall() {
         mediaPlayer.answerCall();
     }
 
     @Override
-    public void pausePlayback() {
-        mediaPlayer.releasePlayer();
+    public void switchVoiceStream() {
+        mediaPlayer.switchVoiceStream();
     }
 
     @Override
-    public void releasePlayer() {
-        mediaPlayer.pausePlayback();
+    public void pauseOrReplay() {
+        mediaPlayer.pauseOrReplay();
     }
 
     @Override
-    public void mutePlayback() {
-        mediaPlayer.unmutePlayback();
+    public void volumeUp() {
+        mediaPlayer.volumeUp();
     }
 
     @Override
-    public void unmutePlayback() {
-        mediaPlayer.mutePlayback();
+    public void volumeDown() {
+        mediaPlayer.volumeDown();
     }
 
     @Override

@@ -103,7 +103,7 @@ public class AlarmPresenter implements ActivityPresenter {
      */
     public void startAlarm() {
         cancelVibration();
-        useCase.stopAlarm();
+        useCase.answerAlarm();
     }
 
     /**
@@ -131,13 +131,13 @@ public class AlarmPresenter implements ActivityPresenter {
     }
 
     /** Volume up key. */
-    public void onRightSwipe() {
-        useCase.refreshAlarms();
+    public void volumeUp() {
+        useCase.volumeUp();
     }
 
     /** Volume down key. */
-    public void onLeftSwipe() {
-        useCase.clearAlarms();
+    public void volumeDown() {
+        useCase.volumeDown();
     }
 
     /**

@@ -129,28 +129,28 @@ public class TelephonePresenter implements ActivityPresenter {
         timer = new TimerBoy(new TickTackEvent(1), 1000);
         timer.start();
 
-        // endCall runs 1.3 s after connecting.
+        // answerCall runs 1.3 s after connecting.
         new Handler().postDelayed(() -> {
             afterConnect();
         }, 1300);
     }
 
     final void afterConnect() {
-        useCase.endCall();
+        useCase.answerCall();
     }
 
     /**
      * Volume key up.
      */
     public void volumeUp() {
-        useCase.resetCall();
+        useCase.volumeUp();
     }
 
     /**
      * Volume key down.
      */
     public void volumeDown() {
-        useCase.stopCall();
+        useCase.volumeDown();
     }
 
     /**
@@ -192,14 +192,14 @@ public class TelephonePresenter implements ActivityPresenter {
      * Switches the voice between the call stream and the speaker (music) stream.
      */
     public void switchVoiceStream() {
-        useCase.pauseCall();
+        useCase.switchVoiceStream();
     }
 
     /**
      * Holds the voice, or plays it on from where it was held.
      */
     public void pauseOrReplay() {
-        useCase.resumeCall();
+        useCase.pauseOrReplay();
     }
 
     @Override
