@@ -158,7 +158,7 @@ public class RobotReceiver extends WakefulBroadcastReceiver {
                             // When the script line was [result], the stored state and the
                             // notification use the result text.
                             userStatesDao.updateStateAsync(characterId, isTrueEnd, chatContent);
-                            userEpisodeHistoriesDao.completeEpisodeWithScore(characterId, episode, nextChatCount, chatHistory);
+                            userEpisodeHistoriesDao.completeEpisodeAtChatCount(characterId, episode, nextChatCount, chatHistory);
                             checkRepliesDao.deleteReplies(characterId);
 
                             NotificationUtil.showNotification(context, characterId,

@@ -162,23 +162,23 @@ public class UserEpisodeHistoriesDao {
         history.setChatHistory(chatJson);
     }
 
-    public void completeEpisodeWithScore(
+    public void completeEpisodeAtChatCount(
             final int characterId,
             final int episode,
-            final int score,
+            final int chatCount,
             final String chatJson) {
         resolveRealm().a(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
-                completeEpisodeWithScoreIn(characterId, episode, score, chatJson, realm);
+                completeEpisodeAtChatCountIn(characterId, episode, chatCount, chatJson, realm);
             }
         });
     }
 
-    void completeEpisodeWithScoreIn(
+    void completeEpisodeAtChatCountIn(
             int characterId,
             int episode,
-            int score,
+            int chatCount,
             String chatJson,
             Realm realm) {
         UserEpisodeHistories history = queryHistoriesIn(realm)
@@ -186,7 +186,7 @@ public class UserEpisodeHistoriesDao {
                 .a("episode", episode)
                 .i();
         history.setIsRead(1);
-        history.setChatCount(score);
+        history.setChatCount(chatCount);
         history.setChatHistory(chatJson);
     }
 
