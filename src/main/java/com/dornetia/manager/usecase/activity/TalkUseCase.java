@@ -11,62 +11,62 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Talk screen operations. Each implementation method forwards to one TalkRepository call, and the
- * repository names often differ from these.
+ * Talk screen operations. Each implementation method forwards to one TalkRepository call, most to
+ * the one of the same name.
  */
 public interface TalkUseCase {
 
-    UserStates getUserState(int userStateId);
+    UserStates getUserState(int characterId);
 
-    UserEpisodeHistories getEpisodeHistory(int userStateId, int userTimelineId);
+    UserEpisodeHistories getEpisodeHistory(int characterId, int playingStage);
 
-    Map<Integer, String> getTexts(int userStateId, int userTimelineId);
+    Map<Integer, String> getTexts(int characterId, int playingStage);
 
     Characters getCharacter(int characterId);
 
-    boolean hasEpisode(int userStateId, int userTimelineId, int userEpisodeId);
+    boolean hasTimeline(int characterId, int playingStage, int chatCountNow);
 
-    void recordReply(int userStateId, int userTimelineId, int userEpisodeId, String text);
+    void saveTimelineText(int characterId, int playingStage, int chatCountNow, String chatHistory);
 
     /**
      * The order of the returned list is random on each call.
      */
-    List<Replies> getReplies(int userStateId, int userEpisodeId, int repliesGroup);
+    List<Replies> getReplies(int characterId, int playingStage, int replyNumber);
 
-    void saveText(int userStateId, int userTimelineId, String text);
+    void saveEpisodeHistory(int characterId, int playingStage, String chatHistory);
 
-    void saveTalkOption(int userStateId, int userTimelineId, boolean shareAct, String text);
+    void completeEpisode(int characterId, int playingStage, boolean isCharacterActionDefault, String chatHistory);
 
-    void clearTalk(int userStateId, int userTimelineId);
+    void scheduleReply(int characterId, int seconds);
 
-    void updateTalk(int userStateId, int userTimelineId, int currentTimelineId, String text);
+    void saveEpisodeReply(int characterId, int playingStage, int replyNumber, String reply);
 
-    void markRead(int userStateId, int userTimelineId, int userEpisodeId);
+    void scheduleCall(int characterId, int voiceId, int seconds);
 
-    boolean isCharacterUnlocked(int userStateId);
+    boolean hasBookedCall(int characterId);
 
-    void removeTalk(int userStateId);
+    void clearUserState(int characterId);
 
-    void removeEpisode(int userStateId, int userTimelineId);
+    void endUserState(int characterId, int playingStage);
 
-    boolean hasReplyOption(int userStateId, int characterId, int episode);
+    boolean hasEpisode(int characterId, int playingStage, int nextStage);
 
     /**
      * Returns -1 for a view id that matches no character button.
      */
     int getCharacterIndex(int resId);
 
-    String getTalkText(int userStateId, int userTimelineId);
+    String getResultText(int characterId, int playingStage);
 
-    String getVoiceFile(int userStateId, int userTimelineId);
+    String getResultTitle(int characterId, int playingStage);
 
-    void unlockEpisode(int userStateId, int userTimelineId);
+    void retryEpisode(int characterId, int playingStage);
 
-    void saveHistory(int userStateId, int userTimelineId);
+    void recordAfterShare(int characterId, int charaEpisode);
 
-    void resetHistory(int userStateId, int userTimelineId);
+    void trackCompletion(int characterId, int playingStage);
 
-    String getScript(int userStateId, int userTimelineId);
+    String getEpisodeTitle(int characterId, int episode);
 
     /**
      * Builds a 200 ms slide that moves the view down by screenHeight pixels.

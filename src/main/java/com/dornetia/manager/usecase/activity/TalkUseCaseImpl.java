@@ -29,18 +29,18 @@ public class TalkUseCaseImpl implements TalkUseCase {
     }
 
     @Override
-    public UserStates getUserState(int userStateId) {
-        return talkRepository.getUserStates(userStateId);
+    public UserStates getUserState(int characterId) {
+        return talkRepository.getUserStates(characterId);
     }
 
     @Override
-    public UserEpisodeHistories getEpisodeHistory(int userStateId, int userTimelineId) {
-        return talkRepository.getEpisodeHistory(userStateId, userTimelineId);
+    public UserEpisodeHistories getEpisodeHistory(int characterId, int playingStage) {
+        return talkRepository.getEpisodeHistory(characterId, playingStage);
     }
 
     @Override
-    public Map<Integer, String> getTexts(int userStateId, int userTimelineId) {
-        return talkRepository.getScripts(userStateId, userTimelineId);
+    public Map<Integer, String> getTexts(int characterId, int playingStage) {
+        return talkRepository.getScripts(characterId, playingStage);
     }
 
     @Override
@@ -49,20 +49,20 @@ public class TalkUseCaseImpl implements TalkUseCase {
     }
 
     @Override
-    public boolean hasEpisode(int userStateId, int userTimelineId, int userEpisodeId) {
+    public boolean hasTimeline(int characterId, int playingStage, int chatCountNow) {
         // This is backed by the repository's hasTimeline. The repository's hasEpisode backs
         // hasReplyOption instead.
-        return talkRepository.hasTimeline(userStateId, userTimelineId, userEpisodeId);
+        return talkRepository.hasTimeline(characterId, playingStage, chatCountNow);
     }
 
     @Override
-    public void recordReply(int userStateId, int userTimelineId, int userEpisodeId, String text) {
-        talkRepository.saveTimelineText(userStateId, userTimelineId, userEpisodeId, text);
+    public void saveTimelineText(int characterId, int playingStage, int chatCountNow, String chatHistory) {
+        talkRepository.saveTimelineText(characterId, playingStage, chatCountNow, chatHistory);
     }
 
     @Override
-    public List<Replies> getReplies(int userStateId, int userEpisodeId, int repliesGroup) {
-        List<Replies> result = talkRepository.getReplies(userStateId, userEpisodeId, repliesGroup);
+    public List<Replies> getReplies(int characterId, int playingStage, int replyNumber) {
+        List<Replies> result = talkRepository.getReplies(characterId, playingStage, replyNumber);
         // The shuffle works in place on the list the repository returned, so that list must be
         // mutable. An unmodifiable list would throw UnsupportedOperationException. An empty list
         // comes back empty.
@@ -71,43 +71,43 @@ public class TalkUseCaseImpl implements TalkUseCase {
     }
 
     @Override
-    public void saveText(int userStateId, int userTimelineId, String text) {
-        talkRepository.saveEpisodeHistory(userStateId, userTimelineId , text);
+    public void saveEpisodeHistory(int characterId, int playingStage, String chatHistory) {
+        talkRepository.saveEpisodeHistory(characterId, playingStage , chatHistory);
     }
 
     @Override
-    public void clearTalk(int userStateId, int userTimelineId) {
-        talkRepository.markRepliesChecked(userStateId, userTimelineId);
+    public void scheduleReply(int characterId, int seconds) {
+        talkRepository.scheduleReply(characterId, seconds);
     }
 
     @Override
-    public void updateTalk(int userStateId, int userTimelineId, int currentTimelineId, String text) {
-        talkRepository.saveEpisodeReply(userStateId, userTimelineId, currentTimelineId, text);
+    public void saveEpisodeReply(int characterId, int playingStage, int replyNumber, String reply) {
+        talkRepository.saveEpisodeReply(characterId, playingStage, replyNumber, reply);
     }
 
     @Override
-    public void markRead(int userStateId, int userTimelineId, int userEpisodeId) {
-        talkRepository.markVoicesChecked(userStateId, userTimelineId, userEpisodeId);
+    public void scheduleCall(int characterId, int voiceId, int seconds) {
+        talkRepository.scheduleCall(characterId, voiceId, seconds);
     }
 
     @Override
-    public boolean isCharacterUnlocked(int userStateId) {
-        return talkRepository.isVoicesChecked(userStateId);
+    public boolean hasBookedCall(int characterId) {
+        return talkRepository.hasBookedCall(characterId);
     }
 
     @Override
-    public boolean hasReplyOption(int userStateId, int characterId, int episode) {
-        return talkRepository.hasEpisode(userStateId, characterId, episode);
+    public boolean hasEpisode(int characterId, int playingStage, int nextStage) {
+        return talkRepository.hasEpisode(characterId, playingStage, nextStage);
     }
 
     @Override
-    public void saveTalkOption(int userStateId, int userTimelineId, boolean shareAct, String text) {
-        talkRepository.completeEpisode(userStateId, userTimelineId, shareAct, text);
+    public void completeEpisode(int characterId, int playingStage, boolean isCharacterActionDefault, String chatHistory) {
+        talkRepository.completeEpisode(characterId, playingStage, isCharacterActionDefault, chatHistory);
     }
 
     @Override
-    public void removeEpisode(int userStateId, int userTimelineId) {
-        talkRepository.endUserState(userStateId, userTimelineId);
+    public void endUserState(int characterId, int playingStage) {
+        talkRepository.endUserState(characterId, playingStage);
     }
 
     /**
@@ -115,38 +115,38 @@ public class TalkUseCaseImpl implements TalkUseCase {
      * passed through unchanged.
      */
     @Override
-    public String getTalkText(int userStateId, int episode) {
-        return talkRepository.getResultText(userStateId, episode);
+    public String getResultText(int characterId, int playingStage) {
+        return talkRepository.getResultText(characterId, playingStage);
     }
 
     @Override
-    public String getVoiceFile(int userStateId, int episode) {
-        return talkRepository.getResultTitle(userStateId, episode);
+    public String getResultTitle(int characterId, int playingStage) {
+        return talkRepository.getResultTitle(characterId, playingStage);
     }
 
     @Override
-    public void unlockEpisode(int userStateId, int userTimelineId) {
-        talkRepository.retryEpisode(userStateId , userTimelineId);
+    public void retryEpisode(int characterId, int playingStage) {
+        talkRepository.retryEpisode(characterId , playingStage);
     }
 
     @Override
-    public void resetHistory(int userStateId, int userTimelineId) {
-        talkRepository.trackCompletion(userStateId, userTimelineId);
+    public void trackCompletion(int characterId, int playingStage) {
+        talkRepository.trackCompletion(characterId, playingStage);
     }
 
     @Override
-    public void removeTalk(int userStateId) {
-        talkRepository.clearUserState(userStateId);
+    public void clearUserState(int characterId) {
+        talkRepository.clearUserState(characterId);
     }
 
     @Override
-    public void saveHistory(int userStateId, int userTimelineId) {
-        talkRepository.recordAfterShare(userStateId, userTimelineId);
+    public void recordAfterShare(int characterId, int charaEpisode) {
+        talkRepository.recordAfterShare(characterId, charaEpisode);
     }
 
     @Override
-    public String getScript(int userStateId, int episode) {
-        return talkRepository.getEpisodeTitle(userStateId, episode);
+    public String getEpisodeTitle(int characterId, int episode) {
+        return talkRepository.getEpisodeTitle(characterId, episode);
     }
 
     // Maps a character button id to its character number, or -1 if unknown.

@@ -22,9 +22,9 @@ public interface TalkRepository {
     void saveTimelineText(int characterId, int playingStage, int chatCountNow, String chatHistory);
     List<Replies> getReplies(int characterId, int playingStage, int replyNumber);
     void saveEpisodeHistory(int characterId, int playingStage, String chatHistory);
-    void markRepliesChecked(int characterId, int playingStage);
-    void markVoicesChecked(int characterId, int episode, int playingStage);
-    boolean isVoicesChecked(int characterId);
+    void scheduleReply(int characterId, int seconds);
+    void scheduleCall(int characterId, int voiceId, int seconds);
+    boolean hasBookedCall(int characterId);
     void clearUserState(int characterId);
     boolean hasEpisode(int characterId, int playingStage, int nextStage);
     String getResultText(int characterId, int playingStage);

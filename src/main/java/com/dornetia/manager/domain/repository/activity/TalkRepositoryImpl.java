@@ -117,17 +117,17 @@ public class TalkRepositoryImpl implements TalkRepository {
     }
 
     @Override
-    public void markRepliesChecked(int characterId, int playingStage) {
-        checkRepliesDao.schedule(characterId, DateTimeUtil.afterSeconds(playingStage));
+    public void scheduleReply(int characterId, int seconds) {
+        checkRepliesDao.schedule(characterId, DateTimeUtil.afterSeconds(seconds));
     }
 
     @Override
-    public void markVoicesChecked(int characterId, int episode, int playingStage) {
-        checkVoicesDao.schedule(characterId, episode, DateTimeUtil.afterSeconds(playingStage));
+    public void scheduleCall(int characterId, int voiceId, int seconds) {
+        checkVoicesDao.schedule(characterId, voiceId, DateTimeUtil.afterSeconds(seconds));
     }
 
     @Override
-    public boolean isVoicesChecked(int characterId) {
+    public boolean hasBookedCall(int characterId) {
         return checkVoicesDao.exists(characterId);
     }
 

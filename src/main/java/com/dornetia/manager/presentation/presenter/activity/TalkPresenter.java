@@ -146,7 +146,7 @@ public class TalkPresenter implements ActivityPresenter {
 
 		congratsDialog = new AlertDialog.Builder(activity)
 				.setTitle("Congratulation!!")
-				.setMessage(useCase.getVoiceFile(characterId, stage))
+				.setMessage(useCase.getResultTitle(characterId, stage))
 				.setCancelable(false)
 				.setPositiveButton("OK", this::onCongratsDismiss)
 				.create();
@@ -298,7 +298,7 @@ public class TalkPresenter implements ActivityPresenter {
 	}
 
 	private boolean isVoiceLine() {
-		return useCase.isCharacterUnlocked(characterId) || getNextLine().contains("[voice:");
+		return useCase.hasBookedCall(characterId) || getNextLine().contains("[voice:");
 	}
 
 	private int getNextLineNumber() {
@@ -400,8 +400,8 @@ public class TalkPresenter implements ActivityPresenter {
 	 * 返信ボタンを押したあとの既読効果
 	 */
 	private void markReplyRead() {
-		if (useCase.hasEpisode(characterId, stage, nextChatCount)) {
-			useCase.recordReply(characterId, stage, nextChatCount, character.name);
+		if (useCase.hasTimeline(characterId, stage, nextChatCount)) {
+			useCase.saveTimelineText(characterId, stage, nextChatCount, character.name);
 		}
 	}
 
@@ -425,19 +425,19 @@ public class TalkPresenter implements ActivityPresenter {
 		replyIndex = historyCount;
 
 		// On stages 2 and 4 with a pending voice line, the reply is scheduled through receiver 5
-		// and markRead. Otherwise it goes through a character reply and clearTalk. Receiver 3 is
-		// scheduled either way.
+		// and scheduleCall. Otherwise it goes through a character reply and scheduleReply.
+		// Receiver 3 is scheduled either way.
 		if ((stage == 2 || stage == 4) && isVoiceLine()) {
 			RobotBookUtil.scheduleReceiver3(activity.getApplicationContext(), characterId, clearDelay);
 			RobotBookUtil.scheduleReceiver5(activity.getApplicationContext(), characterId, replyDelay);
-			useCase.markRead(characterId, getNextLineNumber(), replyDelay);
+			useCase.scheduleCall(characterId, getNextLineNumber(), replyDelay);
 		} else {
 			RobotBookUtil.scheduleReceiver3(activity.getApplicationContext(), characterId, clearDelay);
 			RobotBookUtil.scheduleCharaReply(activity.getApplicationContext(), characterId, replyDelay);
-			useCase.clearTalk(characterId, replyDelay);
+			useCase.scheduleReply(characterId, replyDelay);
 		}
 
-		useCase.updateTalk(characterId, stage, historyCount, replyJson);
+		useCase.saveEpisodeReply(characterId, stage, historyCount, replyJson);
 	}
 
 	/**
@@ -452,16 +452,16 @@ public class TalkPresenter implements ActivityPresenter {
 		savedCount = getDisplayCount();
 		replyIndex = historyCount;
 
-		useCase.markRead(characterId, getNextLineNumber(), replyDelay);
+		useCase.scheduleCall(characterId, getNextLineNumber(), replyDelay);
 
 		// Uses the count saved above, not the current display count.
-		boolean has_reply_option = useCase.hasReplyOption(characterId, stage, savedCount);
-		useCase.saveTalkOption(characterId, stage, has_reply_option, replyJson);
+		boolean has_reply_option = useCase.hasEpisode(characterId, stage, savedCount);
+		useCase.completeEpisode(characterId, stage, has_reply_option, replyJson);
 		userStates.b(statesListener);
 
 		RobotBookUtil.scheduleReceiver5(activity.getApplicationContext(), characterId, replyDelay);
 
-		useCase.resetHistory(characterId, stage);
+		useCase.trackCompletion(characterId, stage);
 	}
 
 	public void onStampClick(View v) {
@@ -482,9 +482,9 @@ public class TalkPresenter implements ActivityPresenter {
 				StampUtil.consumeStamp();
 				activity.updateStampCount();
 				String json = ChatHistory.createJsonForUserStamp(clickId, episodeHistories.getChatHistory());
-				useCase.saveText(characterId, stage, json);
+				useCase.saveEpisodeHistory(characterId, stage, json);
 
-				useCase.clearTalk(characterId, 10);  // 10はスタンプ用
+				useCase.scheduleReply(characterId, 10);  // 10はスタンプ用
 
 				RobotBookUtil.scheduleReceiver3(activity.getApplicationContext(), characterId, 2);
 
@@ -512,7 +512,7 @@ public class TalkPresenter implements ActivityPresenter {
 		String key = "badend_open_count" + characterId;
 		int count = PrefUtil.getInt2(key);
 		boolean first = count == -1;
-		String message = first ? useCase.getTalkText(characterId, stage) : "相手からの電話は来ません、もう一度やり直しますか？";
+		String message = first ? useCase.getResultText(characterId, stage) : "相手からの電話は来ません、もう一度やり直しますか？";
 		String pos = first ? "再挑戦" : "はい";
 		String neg = first ? "そのまま" : "いいえ";
 		PrefUtil.putInt2(key, count + 1);
@@ -534,8 +534,8 @@ public class TalkPresenter implements ActivityPresenter {
 		// again.
 		PrefUtil.remove2(key);
 		episodeHistories.b(historiesListener);
-		useCase.unlockEpisode(characterId, stage);
-		// Marks the exit as handled so onStop does not call removeTalk.
+		useCase.retryEpisode(characterId, stage);
+		// Marks the exit as handled so onStop does not call clearUserState.
 		finished = true;
 		activity.finish();
 		ActivityTransitionUtils.applyLegacySlideBackward(activity);
@@ -543,7 +543,7 @@ public class TalkPresenter implements ActivityPresenter {
 
 	@SuppressWarnings("UnusedParameters")
 	private void onBadEndDeclined(DialogInterface dialog, int which) {
-		useCase.removeEpisode(characterId, stage);
+		useCase.endUserState(characterId, stage);
 		dialog.dismiss();
 	}
 
@@ -553,7 +553,7 @@ public class TalkPresenter implements ActivityPresenter {
 				// snsType is set before each share starts so the share channel is known
 				// afterwards.
 				AfterShareUtil.snsType = AfterShareUtil.SnsType.TWITTER;
-				activity.startActivity(TwitterActivity.createIntent(activity, characterId, stage, useCase.getScript(characterId, stage) + "\n#マネージャーはじめました（仮） #リア充 #部活\nhttp://app.example/"));
+				activity.startActivity(TwitterActivity.createIntent(activity, characterId, stage, useCase.getEpisodeTitle(characterId, stage) + "\n#マネージャーはじめました（仮） #リア充 #部活\nhttp://app.example/"));
 				break;
 			case R.id.upper_bar_tumblr_button:
 				AfterShareUtil.snsType = AfterShareUtil.SnsType.VIDEO;
@@ -575,7 +575,7 @@ public class TalkPresenter implements ActivityPresenter {
 				break;
 			case R.id.upper_bar_msg_button:
 				AfterShareUtil.snsType = AfterShareUtil.SnsType.LINE;
-				Intent intent = GetShareIntent.createShareIntent(activity, useCase.getScript(characterId, stage) + "http://app.example/");
+				Intent intent = GetShareIntent.createShareIntent(activity, useCase.getEpisodeTitle(characterId, stage) + "http://app.example/");
 				// A null intent leaves the activity open and saves nothing.
 				if (intent != null) {
 					activity.startActivity(intent);
@@ -587,7 +587,7 @@ public class TalkPresenter implements ActivityPresenter {
 
 	final void finishAfterShare() {
 		finished = true;
-		useCase.saveHistory(characterId, stage);
+		useCase.recordAfterShare(characterId, stage);
 		activity.finish();
 		ActivityTransitionUtils.applyLegacySlideBackward(activity);
 	}
@@ -621,7 +621,7 @@ public class TalkPresenter implements ActivityPresenter {
 		if (ShareDialog.canShow(ShareLinkContent.class)) {
 			ShareLinkContent content = new ShareLinkContent.Builder()
 					.setContentUrl(Uri.parse("http://app.example/"))
-					.setContentTitle(useCase.getScript(characterId, stage))
+					.setContentTitle(useCase.getEpisodeTitle(characterId, stage))
 					.setImageUrl(Uri.parse(String.format(Locale.getDefault(), "https://img.example/c/%s.jpg", character.imageName)))
 					.build();
 			shareDialog.show(content);
@@ -747,9 +747,9 @@ public class TalkPresenter implements ActivityPresenter {
 	public void onStop() {
 		Timber.i("Robot onStop");
 		TabActivity.selectedTab = 1;
-		// removeTalk runs on every exit except a share or an accepted bad end, both of which set
+		// clearUserState runs on every exit except a share or an accepted bad end, both of which set
 		// finished.
-		if (!finished) useCase.removeTalk(characterId);
+		if (!finished) useCase.clearUserState(characterId);
 	}
 
 	@Override
