@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.WindowManager;
 
 import com.afollestad.materialdialogs.MaterialDialog;
+import com.dornetia.manager.R;
 
 /**
  * メッセージを表示するためのダイアログ
@@ -64,7 +65,7 @@ public class DialogUtil {
         new MaterialDialog.Builder(activity)
                 .title(title)
                 .content(message)
-                .contentColorRes(2131623944)
+                .contentColorRes(R.color.dialog_content)
                 .positiveText("OK")
                 .show();
     }
@@ -139,7 +140,7 @@ public class DialogUtil {
         if (activity == null) {return;}
         new MaterialDialog.Builder(activity)
                 .title(title)
-                .iconRes(2130837719)
+                .iconRes(R.drawable.stamp_shop_icon)
                 .cancelable(isCancelable)
                 .limitIconToDefaultSize()
                 .items(items)

@@ -252,7 +252,7 @@ public class ActivitySelectBonusPicBinding extends ViewDataBinding {
     }
 
     public static ActivitySelectBonusPicBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, DataBindingComponent bindingComponent) {
-        return (ActivitySelectBonusPicBinding) DataBindingUtil.inflate(inflater, 2130968603, root, attachToRoot, bindingComponent);
+        return (ActivitySelectBonusPicBinding) DataBindingUtil.inflate(inflater, R.layout.activity_select_bonus_pic, root, attachToRoot, bindingComponent);
     }
 
     public static ActivitySelectBonusPicBinding inflate(LayoutInflater inflater) {
@@ -262,7 +262,7 @@ public class ActivitySelectBonusPicBinding extends ViewDataBinding {
     public static ActivitySelectBonusPicBinding inflate(LayoutInflater inflater, DataBindingComponent bindingComponent) {
         // Inflating without a parent goes through bind, so the tag check there guards this path
         // too.
-        return bind(inflater.inflate(2130968603, (ViewGroup)null, false), bindingComponent);
+        return bind(inflater.inflate(R.layout.activity_select_bonus_pic, (ViewGroup)null, false), bindingComponent);
     }
 
     public static ActivitySelectBonusPicBinding bind(View view) {

@@ -124,7 +124,7 @@ public class ActivityTabBinding extends ViewDataBinding {
     }
 
     public static ActivityTabBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, DataBindingComponent bindingComponent) {
-        return (ActivityTabBinding) DataBindingUtil.inflate(inflater, 2130968606, root, attachToRoot, bindingComponent);
+        return (ActivityTabBinding) DataBindingUtil.inflate(inflater, R.layout.activity_tab, root, attachToRoot, bindingComponent);
     }
 
     public static ActivityTabBinding inflate(LayoutInflater inflater) {
@@ -132,7 +132,7 @@ public class ActivityTabBinding extends ViewDataBinding {
     }
 
     public static ActivityTabBinding inflate(LayoutInflater inflater, DataBindingComponent bindingComponent) {
-        return bind(inflater.inflate(2130968606, (ViewGroup)null, false), bindingComponent);
+        return bind(inflater.inflate(R.layout.activity_tab, (ViewGroup)null, false), bindingComponent);
     }
 
     public static ActivityTabBinding bind(View view) {

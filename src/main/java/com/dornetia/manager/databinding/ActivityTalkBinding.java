@@ -245,7 +245,7 @@ public class ActivityTalkBinding extends ViewDataBinding {
     }
 
     public static ActivityTalkBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, DataBindingComponent bindingComponent) {
-        return (ActivityTalkBinding) DataBindingUtil.inflate(inflater, 2130968607, root, attachToRoot, bindingComponent);
+        return (ActivityTalkBinding) DataBindingUtil.inflate(inflater, R.layout.activity_talk, root, attachToRoot, bindingComponent);
     }
 
     public static ActivityTalkBinding inflate(LayoutInflater inflater) {
@@ -253,7 +253,7 @@ public class ActivityTalkBinding extends ViewDataBinding {
     }
 
     public static ActivityTalkBinding inflate(LayoutInflater inflater, DataBindingComponent bindingComponent) {
-        return bind(inflater.inflate(2130968607, (ViewGroup)null, false), bindingComponent);
+        return bind(inflater.inflate(R.layout.activity_talk, (ViewGroup)null, false), bindingComponent);
     }
 
     public static ActivityTalkBinding bind(View view) {

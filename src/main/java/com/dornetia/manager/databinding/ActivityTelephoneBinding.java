@@ -130,7 +130,7 @@ public class ActivityTelephoneBinding extends ViewDataBinding {
     }
 
     public static ActivityTelephoneBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, DataBindingComponent bindingComponent) {
-        return (ActivityTelephoneBinding) DataBindingUtil.inflate(inflater, 2130968610, root, attachToRoot, bindingComponent);
+        return (ActivityTelephoneBinding) DataBindingUtil.inflate(inflater, R.layout.activity_telephone, root, attachToRoot, bindingComponent);
     }
 
     public static ActivityTelephoneBinding inflate(LayoutInflater inflater) {
@@ -138,7 +138,7 @@ public class ActivityTelephoneBinding extends ViewDataBinding {
     }
 
     public static ActivityTelephoneBinding inflate(LayoutInflater inflater, DataBindingComponent bindingComponent) {
-        return bind(inflater.inflate(2130968610, (ViewGroup)null, false), bindingComponent);
+        return bind(inflater.inflate(R.layout.activity_telephone, (ViewGroup)null, false), bindingComponent);
     }
 
     public static ActivityTelephoneBinding bind(View view) {

@@ -5,6 +5,8 @@ import android.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.dornetia.manager.R;
+
 /**
  * Binds the fragment_tab3 layout. One click listener is shared by floatingActionButton and
  * linearLayout, and every other view is only exposed as a field.
@@ -18,11 +20,11 @@ public class FragmentTab3Binding extends ViewDataBinding {
         // Five entries fill slots 3 to 7. Slots 0 to 2 are the views assigned in the constructor
         // and have their tags cleared there.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131689852, 3);
-        sViewsWithIds.put(2131689853, 4);
-        sViewsWithIds.put(2131689855, 5);
-        sViewsWithIds.put(2131689857, 6);
-        sViewsWithIds.put(2131689858, 7);
+        sViewsWithIds.put(R.id.root_tab3, 3);
+        sViewsWithIds.put(R.id.alarm_list_view, 4);
+        sViewsWithIds.put(R.id.add_tutorial, 5);
+        sViewsWithIds.put(R.id.root_tab3_nothing, 6);
+        sViewsWithIds.put(R.id.no_voice, 7);
     }
     public final android.widget.ImageView imageView;
     public final android.widget.ImageView imageView2;

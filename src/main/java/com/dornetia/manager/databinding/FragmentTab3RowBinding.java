@@ -5,6 +5,8 @@ import android.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.dornetia.manager.R;
+
 /**
  * Binds fragment_tab3_row. It has no variables and no expressions, so it only finds views and
  * keeps a dirty flag that executeBindings() clears without touching any view.
@@ -18,15 +20,15 @@ public class FragmentTab3RowBinding extends ViewDataBinding {
         // Nine entries fill slots 1 to 9. Slot 0 is checkedFrameLayout, the only view whose tag
         // the constructor clears.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131689860, 1);
-        sViewsWithIds.put(2131689861, 2);
-        sViewsWithIds.put(2131689781, 3);
-        sViewsWithIds.put(2131689862, 4);
-        sViewsWithIds.put(2131689863, 5);
-        sViewsWithIds.put(2131689864, 6);
-        sViewsWithIds.put(2131689865, 7);
-        sViewsWithIds.put(2131689866, 8);
-        sViewsWithIds.put(2131689867, 9);
+        sViewsWithIds.put(R.id.root_alarm_contents, 1);
+        sViewsWithIds.put(R.id.alarm_time, 2);
+        sViewsWithIds.put(R.id.alarm_repeat, 3);
+        sViewsWithIds.put(R.id.voice_name, 4);
+        sViewsWithIds.put(R.id.root_switch, 5);
+        sViewsWithIds.put(R.id.delete_mode_check, 6);
+        sViewsWithIds.put(R.id.alarm_is_valid, 7);
+        sViewsWithIds.put(R.id.is_not_valid_mask, 8);
+        sViewsWithIds.put(R.id.can_delete_mask, 9);
     }
     public final android.support.v7.widget.SwitchCompat switchCompat;
     public final android.widget.TextView textView1;

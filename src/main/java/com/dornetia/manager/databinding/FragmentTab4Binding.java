@@ -5,6 +5,8 @@ import android.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.dornetia.manager.R;
+
 /**
  * Binds fragment_tab4. Fifteen linear layouts share one click listener, and fifteen image views
  * are exposed only as fields.
@@ -18,21 +20,21 @@ public class FragmentTab4Binding extends ViewDataBinding {
         // Fifteen entries fill slots 16 to 30, all of them image views. Slots 1 to 15 are the
         // linear layouts and slot 0 is relativeLayout.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131689612, 16);
-        sViewsWithIds.put(2131689614, 17);
-        sViewsWithIds.put(2131689616, 18);
-        sViewsWithIds.put(2131689618, 19);
-        sViewsWithIds.put(2131689620, 20);
-        sViewsWithIds.put(2131689622, 21);
-        sViewsWithIds.put(2131689624, 22);
-        sViewsWithIds.put(2131689626, 23);
-        sViewsWithIds.put(2131689628, 24);
-        sViewsWithIds.put(2131689630, 25);
-        sViewsWithIds.put(2131689632, 26);
-        sViewsWithIds.put(2131689634, 27);
-        sViewsWithIds.put(2131689636, 28);
-        sViewsWithIds.put(2131689638, 29);
-        sViewsWithIds.put(2131689640, 30);
+        sViewsWithIds.put(R.id.image_grid1, 16);
+        sViewsWithIds.put(R.id.image_grid2, 17);
+        sViewsWithIds.put(R.id.image_grid3, 18);
+        sViewsWithIds.put(R.id.image_grid4, 19);
+        sViewsWithIds.put(R.id.image_grid5, 20);
+        sViewsWithIds.put(R.id.image_grid6, 21);
+        sViewsWithIds.put(R.id.image_grid7, 22);
+        sViewsWithIds.put(R.id.image_grid8, 23);
+        sViewsWithIds.put(R.id.image_grid9, 24);
+        sViewsWithIds.put(R.id.image_grid10, 25);
+        sViewsWithIds.put(R.id.image_grid11, 26);
+        sViewsWithIds.put(R.id.image_grid12, 27);
+        sViewsWithIds.put(R.id.image_grid13, 28);
+        sViewsWithIds.put(R.id.image_grid14, 29);
+        sViewsWithIds.put(R.id.image_grid15, 30);
     }
     /**
      * Field numbers do not follow slot order. linearLayout1 is slot 1, linearLayout2 to 7 are

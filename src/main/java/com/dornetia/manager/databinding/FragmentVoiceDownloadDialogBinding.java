@@ -5,6 +5,8 @@ import android.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.dornetia.manager.R;
+
 /**
  * Binds fragment_voice_download_dialog. One click listener is shared by appCompatButton and eleven
  * relative layouts, and every other view is exposed only as a field.
@@ -18,52 +20,52 @@ public class FragmentVoiceDownloadDialogBinding extends ViewDataBinding {
         // Forty-six entries fill slots 14 to 59. Slots 0 to 13 are the views the constructor reads
         // directly and clears tags on.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131689824, 14);
-        sViewsWithIds.put(2131689756, 15);
-        sViewsWithIds.put(2131689676, 16);
-        sViewsWithIds.put(2131689869, 17);
-        sViewsWithIds.put(2131689827, 18);
-        sViewsWithIds.put(2131689870, 19);
-        sViewsWithIds.put(2131689871, 20);
-        sViewsWithIds.put(2131689829, 21);
-        sViewsWithIds.put(2131689872, 22);
-        sViewsWithIds.put(2131689873, 23);
-        sViewsWithIds.put(2131689831, 24);
-        sViewsWithIds.put(2131689874, 25);
-        sViewsWithIds.put(2131689875, 26);
-        sViewsWithIds.put(2131689877, 27);
-        sViewsWithIds.put(2131689878, 28);
-        sViewsWithIds.put(2131689879, 29);
-        sViewsWithIds.put(2131689880, 30);
-        sViewsWithIds.put(2131689882, 31);
-        sViewsWithIds.put(2131689883, 32);
-        sViewsWithIds.put(2131689884, 33);
-        sViewsWithIds.put(2131689885, 34);
-        sViewsWithIds.put(2131689887, 35);
-        sViewsWithIds.put(2131689888, 36);
-        sViewsWithIds.put(2131689889, 37);
-        sViewsWithIds.put(2131689890, 38);
-        sViewsWithIds.put(2131689892, 39);
-        sViewsWithIds.put(2131689893, 40);
-        sViewsWithIds.put(2131689894, 41);
-        sViewsWithIds.put(2131689895, 42);
-        sViewsWithIds.put(2131689897, 43);
-        sViewsWithIds.put(2131689898, 44);
-        sViewsWithIds.put(2131689899, 45);
-        sViewsWithIds.put(2131689900, 46);
-        sViewsWithIds.put(2131689902, 47);
-        sViewsWithIds.put(2131689903, 48);
-        sViewsWithIds.put(2131689904, 49);
-        sViewsWithIds.put(2131689905, 50);
-        sViewsWithIds.put(2131689907, 51);
-        sViewsWithIds.put(2131689908, 52);
-        sViewsWithIds.put(2131689909, 53);
-        sViewsWithIds.put(2131689910, 54);
-        sViewsWithIds.put(2131689912, 55);
-        sViewsWithIds.put(2131689913, 56);
-        sViewsWithIds.put(2131689914, 57);
-        sViewsWithIds.put(2131689915, 58);
-        sViewsWithIds.put(2131689773, 59);
+        sViewsWithIds.put(R.id.upper_round, 14);
+        sViewsWithIds.put(R.id.chara_icon, 15);
+        sViewsWithIds.put(R.id.chara_name, 16);
+        sViewsWithIds.put(R.id.root_explanation, 17);
+        sViewsWithIds.put(R.id.alarm_voice1, 18);
+        sViewsWithIds.put(R.id.progressbar1, 19);
+        sViewsWithIds.put(R.id.progress_text1, 20);
+        sViewsWithIds.put(R.id.alarm_voice2, 21);
+        sViewsWithIds.put(R.id.progressbar2, 22);
+        sViewsWithIds.put(R.id.progress_text2, 23);
+        sViewsWithIds.put(R.id.alarm_voice3, 24);
+        sViewsWithIds.put(R.id.progressbar3, 25);
+        sViewsWithIds.put(R.id.progress_text3, 26);
+        sViewsWithIds.put(R.id.alarm_voice4, 27);
+        sViewsWithIds.put(R.id.progressbar4, 28);
+        sViewsWithIds.put(R.id.progress_text4, 29);
+        sViewsWithIds.put(R.id.line_4, 30);
+        sViewsWithIds.put(R.id.alarm_voice5, 31);
+        sViewsWithIds.put(R.id.progressbar5, 32);
+        sViewsWithIds.put(R.id.progress_text5, 33);
+        sViewsWithIds.put(R.id.line_5, 34);
+        sViewsWithIds.put(R.id.alarm_voice6, 35);
+        sViewsWithIds.put(R.id.progressbar6, 36);
+        sViewsWithIds.put(R.id.progress_text6, 37);
+        sViewsWithIds.put(R.id.line_6, 38);
+        sViewsWithIds.put(R.id.alarm_voice7, 39);
+        sViewsWithIds.put(R.id.progressbar7, 40);
+        sViewsWithIds.put(R.id.progress_text7, 41);
+        sViewsWithIds.put(R.id.line_7, 42);
+        sViewsWithIds.put(R.id.alarm_voice8, 43);
+        sViewsWithIds.put(R.id.progressbar8, 44);
+        sViewsWithIds.put(R.id.progress_text8, 45);
+        sViewsWithIds.put(R.id.line_8, 46);
+        sViewsWithIds.put(R.id.alarm_alarm_voice1, 47);
+        sViewsWithIds.put(R.id.alarm_progressbar1, 48);
+        sViewsWithIds.put(R.id.alarm_progress_text1, 49);
+        sViewsWithIds.put(R.id.alarm_line_1, 50);
+        sViewsWithIds.put(R.id.alarm_alarm_voice2, 51);
+        sViewsWithIds.put(R.id.alarm_progressbar2, 52);
+        sViewsWithIds.put(R.id.alarm_progress_text2, 53);
+        sViewsWithIds.put(R.id.alarm_line_2, 54);
+        sViewsWithIds.put(R.id.alarm_alarm_voice3, 55);
+        sViewsWithIds.put(R.id.alarm_progressbar3, 56);
+        sViewsWithIds.put(R.id.alarm_progress_text3, 57);
+        sViewsWithIds.put(R.id.alarm_line_3, 58);
+        sViewsWithIds.put(R.id.downer_round, 59);
     }
     /**
      * Slots run in groups. For example, imageView4, progressBar4 and textView5 are slots 18, 19

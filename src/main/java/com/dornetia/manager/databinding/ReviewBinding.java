@@ -11,6 +11,7 @@ import android.widget.RatingBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.dornetia.manager.R;
 import com.dornetia.manager.presentation.widget.RoundImageView;
 
 /**
@@ -24,11 +25,11 @@ public class ReviewBinding extends ViewDataBinding {
     static {
         // Each value is an index into the bindings array: 1 to 5 here, with index 0 taken by
         // rootLayout. The size 6 passed below covers indexes 0 to 5.
-        viewIds.put(2131689964, 1);
-        viewIds.put(2131689965, 2);
-        viewIds.put(2131689966, 3);
-        viewIds.put(2131689967, 4);
-        viewIds.put(2131689968, 5);
+        viewIds.put(R.id.review_bg, 1);
+        viewIds.put(R.id.rating_bar, 2);
+        viewIds.put(R.id.ask_review, 3);
+        viewIds.put(R.id.neutral, 4);
+        viewIds.put(R.id.positive, 5);
     }
     public final TextView contentText;
     /**
@@ -105,7 +106,7 @@ public class ReviewBinding extends ViewDataBinding {
     }
 
     public static ReviewBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, DataBindingComponent bindingComponent) {
-        return DataBindingUtil.inflate(inflater, 2130968696, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.review, root, attachToRoot, bindingComponent);
     }
 
     public static ReviewBinding inflate(LayoutInflater inflater) {
@@ -115,7 +116,7 @@ public class ReviewBinding extends ViewDataBinding {
     public static ReviewBinding inflate(LayoutInflater inflater, DataBindingComponent bindingComponent) {
         // The view is inflated with no parent and is not attached. It must still pass the tag
         // check in bind.
-        return ReviewBinding.bind(inflater.inflate(2130968696, null, false), bindingComponent);
+        return ReviewBinding.bind(inflater.inflate(R.layout.review, null, false), bindingComponent);
     }
 
     public static ReviewBinding bind(View view) {

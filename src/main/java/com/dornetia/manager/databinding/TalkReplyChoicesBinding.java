@@ -102,7 +102,7 @@ public class TalkReplyChoicesBinding extends ViewDataBinding {
     }
 
     public static TalkReplyChoicesBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, DataBindingComponent bindingComponent) {
-        return DataBindingUtil.inflate(inflater, 2130968708, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.talk_reply_choices, root, attachToRoot, bindingComponent);
     }
 
     public static TalkReplyChoicesBinding inflate(LayoutInflater inflater) {
@@ -111,7 +111,7 @@ public class TalkReplyChoicesBinding extends ViewDataBinding {
 
     public static TalkReplyChoicesBinding inflate(LayoutInflater inflater, DataBindingComponent bindingComponent) {
         // A null parent and attachToRoot false give a detached view. bind then checks its tag.
-        return TalkReplyChoicesBinding.bind(inflater.inflate(2130968708, null, false), bindingComponent);
+        return TalkReplyChoicesBinding.bind(inflater.inflate(R.layout.talk_reply_choices, null, false), bindingComponent);
     }
 
     public static TalkReplyChoicesBinding bind(View view) {

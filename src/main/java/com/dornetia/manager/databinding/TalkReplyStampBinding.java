@@ -123,7 +123,7 @@ public class TalkReplyStampBinding extends ViewDataBinding {
     }
 
     public static TalkReplyStampBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, DataBindingComponent bindingComponent) {
-        return DataBindingUtil.inflate(inflater, 2130968709, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.talk_reply_stamp, root, attachToRoot, bindingComponent);
     }
 
     public static TalkReplyStampBinding inflate(LayoutInflater inflater) {
@@ -133,7 +133,7 @@ public class TalkReplyStampBinding extends ViewDataBinding {
     public static TalkReplyStampBinding inflate(LayoutInflater inflater, DataBindingComponent bindingComponent) {
         // Inflates with no parent, so the view starts detached and must still carry the expected
         // tag.
-        return TalkReplyStampBinding.bind(inflater.inflate(2130968709, null, false), bindingComponent);
+        return TalkReplyStampBinding.bind(inflater.inflate(R.layout.talk_reply_stamp, null, false), bindingComponent);
     }
 
     public static TalkReplyStampBinding bind(View view) {

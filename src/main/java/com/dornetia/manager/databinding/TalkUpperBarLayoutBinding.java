@@ -11,6 +11,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.dornetia.manager.R;
+
 /**
  * View references for the talk upper bar: two icons, the stamp count, two plain views and the root.
  */
@@ -24,11 +26,11 @@ public class TalkUpperBarLayoutBinding extends ViewDataBinding {
     static {
         // Values are bindings indexes. They are not assigned to fields in id order, so check the
         // constructor before reordering.
-        viewIds.put(2131689994, 1);
-        viewIds.put(2131689490, 2);
-        viewIds.put(2131689489, 3);
-        viewIds.put(2131689995, 4);
-        viewIds.put(2131689996, 5);
+        viewIds.put(R.id.stamp_up_down, 1);
+        viewIds.put(R.id.center_vertical, 2);
+        viewIds.put(R.id.center_horizontal, 3);
+        viewIds.put(R.id.stamp_point, 4);
+        viewIds.put(R.id.talk_up_down, 5);
     }
 
     public final ImageView stampIcon;
@@ -99,7 +101,7 @@ public class TalkUpperBarLayoutBinding extends ViewDataBinding {
     }
 
     public static TalkUpperBarLayoutBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, DataBindingComponent bindingComponent) {
-        return DataBindingUtil.inflate(inflater, 2130968710, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.talk_upper_bar_layout, root, attachToRoot, bindingComponent);
     }
 
     public static TalkUpperBarLayoutBinding inflate(LayoutInflater inflater) {
@@ -108,7 +110,7 @@ public class TalkUpperBarLayoutBinding extends ViewDataBinding {
 
     public static TalkUpperBarLayoutBinding inflate(LayoutInflater inflater, DataBindingComponent bindingComponent) {
         // Inflated detached with no parent. bind() then rejects it unless the tag matches.
-        return bind(inflater.inflate(2130968710, null, false), bindingComponent);
+        return bind(inflater.inflate(R.layout.talk_upper_bar_layout, null, false), bindingComponent);
     }
 
     public static TalkUpperBarLayoutBinding bind(View view) {

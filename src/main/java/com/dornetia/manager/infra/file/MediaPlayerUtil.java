@@ -30,7 +30,7 @@ public class MediaPlayerUtil implements AudioManager.OnAudioFocusChangeListener,
 
     public enum Rington {
         RINGRING(R.raw.ringring),
-        SOUND1(2131165207),
+        SOUND1(R.raw.sound1),
         SOUND2(R.raw.ringring_2),
         SOUND3(R.raw.ringring_3),
         SOUND4(R.raw.ringring_4);

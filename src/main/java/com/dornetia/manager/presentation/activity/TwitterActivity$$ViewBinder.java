@@ -2,6 +2,8 @@ package com.dornetia.manager.presentation.activity;
 
 import android.view.View;
 
+import com.dornetia.manager.R;
+
 import butterknife.ButterKnife.Finder;
 import butterknife.ButterKnife.ViewBinder;
 import butterknife.internal.DebouncingOnClickListener;
@@ -15,23 +17,23 @@ public class TwitterActivity$$ViewBinder<T extends com.dornetia.manager.presenta
    */
   @Override public void bind(final Finder finder, final T target, Object source) {
     View view;
-    view = finder.findRequiredView(source, 2131689702, "field 'tweet_btn' and method 'onTweet'");
-    target.tweet_btn = finder.castView(view, 2131689702, "field 'tweet_btn'");
+    view = finder.findRequiredView(source, R.id.tweet_button, "field 'tweet_btn' and method 'onTweet'");
+    target.tweet_btn = finder.castView(view, R.id.tweet_button, "field 'tweet_btn'");
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override public void doClick(View p0) {
         target.onTweet();
       }
     });
-    view = finder.findRequiredView(source, 2131689697, "field 'twitter_icon'");
-    target.twitter_icon = finder.castView(view, 2131689697, "field 'twitter_icon'");
-    view = finder.findRequiredView(source, 2131689701, "field 'wordCount'");
-    target.wordCount = finder.castView(view, 2131689701, "field 'wordCount'");
-    view = finder.findRequiredView(source, 2131689703, "field 'twitterContents'");
-    target.twitterContents = finder.castView(view, 2131689703, "field 'twitterContents'");
-    view = finder.findRequiredView(source, 2131689699, "field 'twitterName'");
-    target.twitterName = finder.castView(view, 2131689699, "field 'twitterName'");
-    view = finder.findRequiredView(source, 2131689700, "field 'twitterScreenName'");
-    target.twitterScreenName = finder.castView(view, 2131689700, "field 'twitterScreenName'");
+    view = finder.findRequiredView(source, R.id.twitter_icon, "field 'twitter_icon'");
+    target.twitter_icon = finder.castView(view, R.id.twitter_icon, "field 'twitter_icon'");
+    view = finder.findRequiredView(source, R.id.word_count, "field 'wordCount'");
+    target.wordCount = finder.castView(view, R.id.word_count, "field 'wordCount'");
+    view = finder.findRequiredView(source, R.id.twitter_contents, "field 'twitterContents'");
+    target.twitterContents = finder.castView(view, R.id.twitter_contents, "field 'twitterContents'");
+    view = finder.findRequiredView(source, R.id.twitter_name, "field 'twitterName'");
+    target.twitterName = finder.castView(view, R.id.twitter_name, "field 'twitterName'");
+    view = finder.findRequiredView(source, R.id.twitter_screen_name, "field 'twitterScreenName'");
+    target.twitterScreenName = finder.castView(view, R.id.twitter_screen_name, "field 'twitterScreenName'");
   }
 
   /**

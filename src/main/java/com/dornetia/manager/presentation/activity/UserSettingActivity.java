@@ -143,7 +143,7 @@ public class UserSettingActivity extends AppCompatActivity {
         // crashing the settings screen.
         try {
             new LicensesDialogFragment.Builder(this)
-                    .setNotices(2131165205)
+                    .setNotices(R.raw.notices)
                     .setShowFullLicenseText(false)
                     .setIncludeOwnLicense(true)
                     .setUseAppCompat(true)

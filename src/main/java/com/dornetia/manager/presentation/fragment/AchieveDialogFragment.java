@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 
+import com.dornetia.manager.R;
 import com.dornetia.manager.common.Quadruple;
 import com.dornetia.manager.databinding.FragmentAchieveDialogBinding;
 
@@ -48,7 +49,7 @@ public class AchieveDialogFragment extends DialogFragment {
         thirdText = String.format(Locale.US, "%d%%", args.getInt(THIRD_KEY));
         fourthText = String.format(Locale.US, "%d%%", args.getInt(FOURTH_KEY));
         setCancelable(true);
-        setStyle(DialogFragment.STYLE_NO_FRAME, 2131362032);
+        setStyle(DialogFragment.STYLE_NO_FRAME, R.style.FullScreenDialog);
     }
 
     @Override

@@ -52,12 +52,12 @@ public class AdInterFragment extends DialogFragment {
                 dismiss();
             }
         }
-        setStyle(DialogFragment.STYLE_NO_FRAME, 2131362032);
+        setStyle(DialogFragment.STYLE_NO_FRAME, R.style.FullScreenDialog);
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(2130968634, container, false);
+        View view = inflater.inflate(R.layout.fragment_ad_inter, container, false);
         ButterKnife.bind(AdInterFragment.this, view);
         interAdImage.setImageBitmap(adBitmap);
         return view;

@@ -68,7 +68,7 @@ public class ProfileDetailDialogFragment extends RxDialogFragment {
         if (charaId != -1) {
             character = charactersDao.findById(charaId);
         }
-        setStyle(STYLE_NO_FRAME, 2131362004);
+        setStyle(STYLE_NO_FRAME, R.style.ProfileDetailDialog);
     }
 
     @Override

@@ -2,6 +2,8 @@ package com.dornetia.manager.presentation.fragment;
 
 import android.view.View;
 
+import com.dornetia.manager.R;
+
 import butterknife.ButterKnife;
 import butterknife.internal.DebouncingOnClickListener;
 
@@ -18,7 +20,7 @@ public class ProfileDialogFragment$$ViewBinder<T extends ProfileDialogFragment> 
 
   public void bindClickListeners(final ButterKnife.Finder finder, final T fragment, Object source) {
     View view;
-    view = (View) finder.findRequiredView(source, 2131689765, "method 'onVoice'");
+    view = (View) finder.findRequiredView(source, R.id.voice_root, "method 'onVoice'");
     // The debouncing listener makes a fast double tap run the handler once.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -26,14 +28,14 @@ public class ProfileDialogFragment$$ViewBinder<T extends ProfileDialogFragment> 
         fragment.onVoice();
       }
     });
-    view = (View) finder.findRequiredView(source, 2131689767, "method 'onRetry'");
+    view = (View) finder.findRequiredView(source, R.id.retry_root, "method 'onRetry'");
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View view) {
         fragment.onRetry();
       }
     });
-    view = (View) finder.findRequiredView(source, 2131689769, "method 'onAchieve'");
+    view = (View) finder.findRequiredView(source, R.id.achieve_root, "method 'onAchieve'");
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View view) {
@@ -41,21 +43,21 @@ public class ProfileDialogFragment$$ViewBinder<T extends ProfileDialogFragment> 
       }
     });
     // Three views share onProfileDetail, matching the three ids in its @OnClick list.
-    view = (View) finder.findRequiredView(source, 2131689754, "method 'onProfileDetail'");
+    view = (View) finder.findRequiredView(source, R.id.character_image_half, "method 'onProfileDetail'");
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View view) {
         fragment.onProfileDetail();
       }
     });
-    view = (View) finder.findRequiredView(source, 2131689756, "method 'onProfileDetail'");
+    view = (View) finder.findRequiredView(source, R.id.chara_icon, "method 'onProfileDetail'");
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View view) {
         fragment.onProfileDetail();
       }
     });
-    view = (View) finder.findRequiredView(source, 2131689755, "method 'onProfileDetail'");
+    view = (View) finder.findRequiredView(source, R.id.prof_btn, "method 'onProfileDetail'");
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View view) {

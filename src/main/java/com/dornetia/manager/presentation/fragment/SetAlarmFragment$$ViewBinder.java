@@ -2,6 +2,8 @@ package com.dornetia.manager.presentation.fragment;
 
 import android.view.View;
 
+import com.dornetia.manager.R;
+
 import butterknife.ButterKnife.Finder;
 import butterknife.ButterKnife.ViewBinder;
 import butterknife.internal.DebouncingOnClickListener;
@@ -26,19 +28,19 @@ public class SetAlarmFragment$$ViewBinder<T extends SetAlarmFragment> implements
      * rapid repeat clicks.
      */
     public void bindClickListeners(final Finder finder, final T target, final Object source) {
-        ((View) finder.findRequiredView(source, 2131689780, "method 'onSet'")).setOnClickListener(new DebouncingOnClickListener() {
+        ((View) finder.findRequiredView(source, R.id.root_repeat, "method 'onSet'")).setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(final View view) {
                 target.onSet(view);
             }
         });
-        ((View) finder.findRequiredView(source, 2131689783, "method 'onSet'")).setOnClickListener(new DebouncingOnClickListener() {
+        ((View) finder.findRequiredView(source, R.id.root_sound, "method 'onSet'")).setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(final View view) {
                 target.onSet(view);
             }
         });
-        ((View) finder.findRequiredView(source, 2131689786, "method 'onSet'")).setOnClickListener(new DebouncingOnClickListener() {
+        ((View) finder.findRequiredView(source, R.id.root_voice, "method 'onSet'")).setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(final View view) {
                 target.onSet(view);

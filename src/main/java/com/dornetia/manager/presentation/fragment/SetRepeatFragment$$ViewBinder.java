@@ -2,6 +2,8 @@ package com.dornetia.manager.presentation.fragment;
 
 import android.view.View;
 
+import com.dornetia.manager.R;
+
 import butterknife.ButterKnife;
 
 public class SetRepeatFragment$$ViewBinder<T extends SetRepeatFragment> implements ButterKnife.ViewBinder<T> {
@@ -27,37 +29,37 @@ public class SetRepeatFragment$$ViewBinder<T extends SetRepeatFragment> implemen
     public void bindViews(ButterKnife.Finder finder, final T target, Object source) {
         View view;
         // castView converts each found view to the field's type, ImageView here.
-        target.alarmMonday = finder.castView((View) finder.findRequiredView(source, 2131689801, "field 'alarmMonday'"), 2131689801, "field 'alarmMonday'");
-        target.alarmTuesday = finder.castView((View) finder.findRequiredView(source, 2131689803, "field 'alarmTuesday'"), 2131689803, "field 'alarmTuesday'");
-        target.alarmWednesday = finder.castView((View) finder.findRequiredView(source, 2131689805, "field 'alarmWednesday'"), 2131689805, "field 'alarmWednesday'");
-        target.alarmThursday = finder.castView((View) finder.findRequiredView(source, 2131689807, "field 'alarmThursday'"), 2131689807, "field 'alarmThursday'");
-        target.alarmFriday = finder.castView((View) finder.findRequiredView(source, 2131689809, "field 'alarmFriday'"), 2131689809, "field 'alarmFriday'");
-        target.alarmSaturday = finder.castView((View) finder.findRequiredView(source, 2131689811, "field 'alarmSaturday'"), 2131689811, "field 'alarmSaturday'");
-        target.alarmSunday = finder.castView((View) finder.findRequiredView(source, 2131689813, "field 'alarmSunday'"), 2131689813, "field 'alarmSunday'");
-        target.alarmEveryday = finder.castView((View) finder.findRequiredView(source, 2131689793, "field 'alarmEveryday'"), 2131689793, "field 'alarmEveryday'");
-        target.alarmWeekday = finder.castView((View) finder.findRequiredView(source, 2131689795, "field 'alarmWeekday'"), 2131689795, "field 'alarmWeekday'");
-        target.alarmWeekends = finder.castView((View) finder.findRequiredView(source, 2131689797, "field 'alarmWeekends'"), 2131689797, "field 'alarmWeekends'");
-        target.alarmNoRepeat = finder.castView((View) finder.findRequiredView(source, 2131689799, "field 'alarmNoRepeat'"), 2131689799, "field 'alarmNoRepeat'");
-        ((View) finder.findRequiredView(source, 2131689792, "method \'onSet\'")).setOnClickListener(new SetRepeatFragment$$ViewBinder$1(this, target));
-        view = finder.findRequiredView(source, 2131689794, "method \'onSet\'");
+        target.alarmMonday = finder.castView((View) finder.findRequiredView(source, R.id.alarm_monday, "field 'alarmMonday'"), R.id.alarm_monday, "field 'alarmMonday'");
+        target.alarmTuesday = finder.castView((View) finder.findRequiredView(source, R.id.alarm_tuesday, "field 'alarmTuesday'"), R.id.alarm_tuesday, "field 'alarmTuesday'");
+        target.alarmWednesday = finder.castView((View) finder.findRequiredView(source, R.id.alarm_wednesday, "field 'alarmWednesday'"), R.id.alarm_wednesday, "field 'alarmWednesday'");
+        target.alarmThursday = finder.castView((View) finder.findRequiredView(source, R.id.alarm_thursday, "field 'alarmThursday'"), R.id.alarm_thursday, "field 'alarmThursday'");
+        target.alarmFriday = finder.castView((View) finder.findRequiredView(source, R.id.alarm_friday, "field 'alarmFriday'"), R.id.alarm_friday, "field 'alarmFriday'");
+        target.alarmSaturday = finder.castView((View) finder.findRequiredView(source, R.id.alarm_saturday, "field 'alarmSaturday'"), R.id.alarm_saturday, "field 'alarmSaturday'");
+        target.alarmSunday = finder.castView((View) finder.findRequiredView(source, R.id.alarm_sunday, "field 'alarmSunday'"), R.id.alarm_sunday, "field 'alarmSunday'");
+        target.alarmEveryday = finder.castView((View) finder.findRequiredView(source, R.id.alarm_everyday, "field 'alarmEveryday'"), R.id.alarm_everyday, "field 'alarmEveryday'");
+        target.alarmWeekday = finder.castView((View) finder.findRequiredView(source, R.id.alarm_weekday, "field 'alarmWeekday'"), R.id.alarm_weekday, "field 'alarmWeekday'");
+        target.alarmWeekends = finder.castView((View) finder.findRequiredView(source, R.id.alarm_weekends, "field 'alarmWeekends'"), R.id.alarm_weekends, "field 'alarmWeekends'");
+        target.alarmNoRepeat = finder.castView((View) finder.findRequiredView(source, R.id.alarm_no_repeat, "field 'alarmNoRepeat'"), R.id.alarm_no_repeat, "field 'alarmNoRepeat'");
+        ((View) finder.findRequiredView(source, R.id.root_everyday, "method \'onSet\'")).setOnClickListener(new SetRepeatFragment$$ViewBinder$1(this, target));
+        view = finder.findRequiredView(source, R.id.root_weekday, "method \'onSet\'");
         view.setOnClickListener(new SetRepeatFragment$$ViewBinder$2(this, target));
-        view = finder.findRequiredView(source, 2131689796, "method \'onSet\'");
+        view = finder.findRequiredView(source, R.id.root_weekends, "method \'onSet\'");
         view.setOnClickListener(new SetRepeatFragment$$ViewBinder$3(this, target));
-        view = finder.findRequiredView(source, 2131689798, "method \'onSet\'");
+        view = finder.findRequiredView(source, R.id.root_no_repeat, "method \'onSet\'");
         view.setOnClickListener(new SetRepeatFragment$$ViewBinder$4(this, target));
-        view = finder.findRequiredView(source, 2131689800, "method \'onSet\'");
+        view = finder.findRequiredView(source, R.id.root_monday, "method \'onSet\'");
         view.setOnClickListener(new SetRepeatFragment$$ViewBinder$5(this, target));
-        view = finder.findRequiredView(source, 2131689802, "method \'onSet\'");
+        view = finder.findRequiredView(source, R.id.root_tuesday, "method \'onSet\'");
         view.setOnClickListener(new SetRepeatFragment$$ViewBinder$6(this, target));
-        view = finder.findRequiredView(source, 2131689804, "method \'onSet\'");
+        view = finder.findRequiredView(source, R.id.root_wednesday, "method \'onSet\'");
         view.setOnClickListener(new SetRepeatFragment$$ViewBinder$7(this, target));
-        view = finder.findRequiredView(source, 2131689806, "method \'onSet\'");
+        view = finder.findRequiredView(source, R.id.root_thursday, "method \'onSet\'");
         view.setOnClickListener(new SetRepeatFragment$$ViewBinder$8(this, target));
-        view = finder.findRequiredView(source, 2131689808, "method \'onSet\'");
+        view = finder.findRequiredView(source, R.id.root_friday, "method \'onSet\'");
         view.setOnClickListener(new SetRepeatFragment$$ViewBinder$9(this, target));
-        view = finder.findRequiredView(source, 2131689810, "method \'onSet\'");
+        view = finder.findRequiredView(source, R.id.root_saturday, "method \'onSet\'");
         view.setOnClickListener(new SetRepeatFragment$$ViewBinder$10(this, target));
-        ((View) finder.findRequiredView(source, 2131689812, "method \'onSet\'")).setOnClickListener(new SetRepeatFragment$$ViewBinder$11(this, target));
+        ((View) finder.findRequiredView(source, R.id.root_sunday, "method \'onSet\'")).setOnClickListener(new SetRepeatFragment$$ViewBinder$11(this, target));
     }
 
     /**

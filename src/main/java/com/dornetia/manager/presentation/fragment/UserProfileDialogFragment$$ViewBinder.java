@@ -2,6 +2,8 @@ package com.dornetia.manager.presentation.fragment;
 
 import android.view.View;
 
+import com.dornetia.manager.R;
+
 import butterknife.ButterKnife;
 import butterknife.internal.DebouncingOnClickListener;
 
@@ -11,7 +13,7 @@ public class UserProfileDialogFragment$$ViewBinder<T extends com.dornetia.manage
     View view;
     // findRequiredView throws if the view is absent from the layout, so each id must exist in the
     // inflated layout.
-    view = finder.findRequiredView(source, 2131689754, "method 'onProfileDetail'");
+    view = finder.findRequiredView(source, R.id.character_image_half, "method 'onProfileDetail'");
     // The debouncing listener keeps a quick double tap from running the handler twice.
     view.setOnClickListener(
       new DebouncingOnClickListener() {
@@ -20,7 +22,7 @@ public class UserProfileDialogFragment$$ViewBinder<T extends com.dornetia.manage
           target.onProfileDetail();
         }
       });
-    view = finder.findRequiredView(source, 2131689756, "method 'onProfileDetail'");
+    view = finder.findRequiredView(source, R.id.chara_icon, "method 'onProfileDetail'");
     view.setOnClickListener(
       new DebouncingOnClickListener() {
         @Override
@@ -28,7 +30,7 @@ public class UserProfileDialogFragment$$ViewBinder<T extends com.dornetia.manage
           target.onProfileDetail();
         }
       });
-    view = finder.findRequiredView(source, 2131689772, "method 'onCancel'");
+    view = finder.findRequiredView(source, R.id.profile_cancel, "method 'onCancel'");
     view.setOnClickListener(
       new DebouncingOnClickListener() {
         @Override
@@ -36,7 +38,7 @@ public class UserProfileDialogFragment$$ViewBinder<T extends com.dornetia.manage
           target.onCancel();
         }
       });
-    view = finder.findRequiredView(source, 2131689771, "method 'onCancel'");
+    view = finder.findRequiredView(source, R.id.root_cancel, "method 'onCancel'");
     view.setOnClickListener(
       new DebouncingOnClickListener() {
         @Override

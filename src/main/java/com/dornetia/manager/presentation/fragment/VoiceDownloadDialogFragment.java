@@ -93,7 +93,7 @@ public class VoiceDownloadDialogFragment extends RxDialogFragment
 		alarmUrls = alarmUrlsDao.listByKey(charaId);
 		voiceUrls = voiceUrlsDao.listByKey(charaId);
 		handler = new Handler();
-		setStyle(STYLE_NO_FRAME, 2131362032);
+		setStyle(STYLE_NO_FRAME, R.style.FullScreenDialog);
 	}
 
 	@Override

@@ -37,11 +37,11 @@ public class TalkCharaRowLayout extends LinearLayout {
      * other key throws ArrayIndexOutOfBoundsException.
      */
     int[] stampResIds = new int[]{
-            2130837848,
-            2130837849,
-            2130837850,
-            2130837851,
-            2130837852
+            R.drawable.stamp_chara_1,
+            R.drawable.stamp_chara_2,
+            R.drawable.stamp_chara_3,
+            R.drawable.stamp_chara_4,
+            R.drawable.stamp_chara_5
     };
 
     Animation enterAnimation;
@@ -49,20 +49,20 @@ public class TalkCharaRowLayout extends LinearLayout {
 
     public TalkCharaRowLayout(Context context) {
         super(context);
-        enterAnimation = AnimationUtils.loadAnimation(context, 2131034122);
-        stampAnimation = AnimationUtils.loadAnimation(context, 2131034143);
+        enterAnimation = AnimationUtils.loadAnimation(context, R.anim.chara_row_view_anim);
+        stampAnimation = AnimationUtils.loadAnimation(context, R.anim.stamp_anim);
     }
 
     public TalkCharaRowLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
-        enterAnimation = AnimationUtils.loadAnimation(context, 2131034122);
-        stampAnimation = AnimationUtils.loadAnimation(context, 2131034143);
+        enterAnimation = AnimationUtils.loadAnimation(context, R.anim.chara_row_view_anim);
+        stampAnimation = AnimationUtils.loadAnimation(context, R.anim.stamp_anim);
     }
 
     public TalkCharaRowLayout(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
-        enterAnimation = AnimationUtils.loadAnimation(context, 2131034122);
-        stampAnimation = AnimationUtils.loadAnimation(context, 2131034143);
+        enterAnimation = AnimationUtils.loadAnimation(context, R.anim.chara_row_view_anim);
+        stampAnimation = AnimationUtils.loadAnimation(context, R.anim.stamp_anim);
     }
 
     @Override

@@ -30,14 +30,14 @@ public class TalkUserRowLayout extends FrameLayout {
      * stamps. Other keys throw ArrayIndexOutOfBoundsException.
      */
     int[] stampResIds = new int[]{
-            2130837863,
-            2130837864,
-            2130837865,
-            2130837866,
-            2130837867,
-            2130837868,
-            2130837869,
-            2130837870
+            R.drawable.stamp_user_1,
+            R.drawable.stamp_user_2,
+            R.drawable.stamp_user_3,
+            R.drawable.stamp_user_4,
+            R.drawable.stamp_user_5,
+            R.drawable.stamp_user_6,
+            R.drawable.stamp_user_7,
+            R.drawable.stamp_user_8
     };
 
     Animation enterAnimation;
@@ -45,20 +45,20 @@ public class TalkUserRowLayout extends FrameLayout {
 
     public TalkUserRowLayout(Context context) {
         super(context);
-        enterAnimation = AnimationUtils.loadAnimation(context, 2131034145);
-        stampAnimation = AnimationUtils.loadAnimation(context, 2131034143);
+        enterAnimation = AnimationUtils.loadAnimation(context, R.anim.user_row_view_alpha_anim);
+        stampAnimation = AnimationUtils.loadAnimation(context, R.anim.stamp_anim);
     }
 
     public TalkUserRowLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
-        enterAnimation = AnimationUtils.loadAnimation(context, 2131034145);
-        stampAnimation = AnimationUtils.loadAnimation(context, 2131034143);
+        enterAnimation = AnimationUtils.loadAnimation(context, R.anim.user_row_view_alpha_anim);
+        stampAnimation = AnimationUtils.loadAnimation(context, R.anim.stamp_anim);
     }
 
     public TalkUserRowLayout(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
-        enterAnimation = AnimationUtils.loadAnimation(context, 2131034145);
-        stampAnimation = AnimationUtils.loadAnimation(context, 2131034143);
+        enterAnimation = AnimationUtils.loadAnimation(context, R.anim.user_row_view_alpha_anim);
+        stampAnimation = AnimationUtils.loadAnimation(context, R.anim.stamp_anim);
     }
 
     @Override

@@ -10,6 +10,7 @@ import android.net.Uri;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
+import com.dornetia.manager.R;
 import com.dornetia.manager.MyApplication;
 import com.dornetia.manager.common.ActivityTransitionUtils;
 import com.dornetia.manager.common.BugReporter;
@@ -142,7 +143,7 @@ public class TabPresenter implements ActivityPresenter {
         activity.binding.adLayout.adView.loadAd(activity.adRequest);
 
         activity.interstitialAd = new InterstitialAd(activity);
-        activity.interstitialAd.setAdUnitId(activity.getString(2131230865));
+        activity.interstitialAd.setAdUnitId(activity.getString(R.string.interstitial_ad_unit_id));
         activity.interstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdClosed() {
