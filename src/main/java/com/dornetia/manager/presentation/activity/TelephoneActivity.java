@@ -82,7 +82,7 @@ public class TelephoneActivity extends AppCompatActivity {
 		this.binding.label3.setText(text);
 	}
 
-	@OnClick(R.id.image4)
+	@OnClick(R.id.tel_answer)
 	public void telAnswer() {
 		// Swaps the incoming card for the in-call card before the presenter answers.
 		this.binding.cardView2.setVisibility(View.GONE);
@@ -93,19 +93,19 @@ public class TelephoneActivity extends AppCompatActivity {
 	/**
 	 * Either view ends the call.
 	 */
-	@OnClick({R.id.image3, R.id.image5})
+	@OnClick({R.id.ring_off, R.id.tel_decline})
 	public void ring_off() {
 		this.presenter.ringOff();
 	}
 
-	@OnClick(R.id.image1)
+	@OnClick(R.id.tel_mute)
 	public void pauseOrReplay() {
 		this.paused = !this.paused;
 		this.binding.image5.setImageResource(this.paused ? R.drawable.main_btn_play : R.drawable.main_btn_pause);
 		this.presenter.pauseOrReplay();
 	}
 
-	@OnClick(R.id.fab)
+	@OnClick(R.id.tel_speaker)
 	public void switchVoiceStream() {
 		this.voiceStreamSwitched = !this.voiceStreamSwitched;
 		this.binding.image6.setImageResource(this.voiceStreamSwitched ? R.drawable.main_btn_speaker : R.drawable.main_btn_mute);

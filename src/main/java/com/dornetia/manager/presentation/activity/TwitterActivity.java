@@ -66,13 +66,13 @@ public class TwitterActivity extends AppCompatActivity {
     public static TalkActivity callerActivity;
     ProgressDialog progressDialog;
     RequestToken requestToken;
-    @Bind(R.id.tweet_btn)
+    @Bind(R.id.tweet_button)
     Button tweet_btn;
     @Bind(R.id.twitter_icon)
     ImageView twitter_icon;
-    @Bind(R.id.wordCount)
+    @Bind(R.id.word_count)
     TextView wordCount;
-    @Bind(R.id.twitterContents)
+    @Bind(R.id.twitter_contents)
     EditText twitterContents;
     @Bind(R.id.twitter_name)
     TextView twitterName;
@@ -247,7 +247,7 @@ public class TwitterActivity extends AppCompatActivity {
         }
     }
 
-    @OnClick(R.id.tweet_btn)
+    @OnClick(R.id.tweet_button)
     void onTweet() {
         if (tweet_btn.isEnabled()) {
             if (isLoggedIn()) {

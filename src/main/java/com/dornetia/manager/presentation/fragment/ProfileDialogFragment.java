@@ -184,8 +184,8 @@ public class ProfileDialogFragment extends DialogFragment {
         return Bitmap.createBitmap(base, 0, 0, base.getWidth(), base.getHeight() / 3, null, true);
     }
 
-    // voice_btn
-    @OnClick(R.id.voice_btn)
+    // voice_root
+    @OnClick(R.id.voice_root)
     void onVoice() {
         activityOptional.a(this::showVoiceDialog);
     }
@@ -214,7 +214,7 @@ public class ProfileDialogFragment extends DialogFragment {
         dialog.dismiss();
     }
 
-    @OnClick(R.id.retry_btn)
+    @OnClick(R.id.retry_root)
     void onRetry() {
         activityOptional.a(this::showRetryDialog);
     }
@@ -243,7 +243,7 @@ public class ProfileDialogFragment extends DialogFragment {
         dismiss();
     }
 
-    @OnClick(R.id.achieve_btn)
+    @OnClick(R.id.achieve_root)
     void onAchieve() {
         // The tag check stops repeated taps from stacking a second achievement dialog.
         if (getFragmentManager().findFragmentByTag("AchieveDialogFragment") == null) {
@@ -277,7 +277,7 @@ public class ProfileDialogFragment extends DialogFragment {
         activityOptional.a(this::dismissDialog);
     }
 
-    @OnClick({R.id.large_avatar, R.id.level_icon, R.id.value_text})
+    @OnClick({R.id.character_image_half, R.id.chara_icon, R.id.prof_btn})
     void onProfileDetail() {
         // Same tag guard as onAchieve, so only one detail dialog is shown at a time.
         if (getFragmentManager().findFragmentByTag("ProfileDetailDialogFragment") == null) {

@@ -116,7 +116,7 @@ public class UserProfileDialogFragment extends DialogFragment {
         return Bitmap.createBitmap(image, 0, 0, image.getWidth(), image.getHeight()/3, null, true);
     }
 
-    @OnClick({R.id.settings_button, R.id.settings_image})
+    @OnClick({R.id.character_image_half, R.id.chara_icon})
     void onProfileDetail() {
         FragmentManager fm = getFragmentManager();
         Fragment fragment = fm.findFragmentByTag("ProfileDetailDialogFragment");
@@ -127,7 +127,7 @@ public class UserProfileDialogFragment extends DialogFragment {
         }
     }
 
-    @OnClick({R.id.cancel_image, R.id.cancel_button})
+    @OnClick({R.id.profile_cancel, R.id.root_cancel})
     void onCancel() {
         dismiss();
     }
