@@ -117,7 +117,7 @@ public class ActivityUserInitBinding extends ViewDataBinding  {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     public static ActivityUserInitBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, DataBindingComponent bindingComponent) {
-        return (ActivityUserInitBinding)DataBindingUtil
+        return DataBindingUtil
                .<ActivityUserInitBinding>inflate(inflater, R.layout.activity_user_init, root, attachToRoot, bindingComponent);
     }
     public static ActivityUserInitBinding inflate(LayoutInflater inflater) {

@@ -81,7 +81,7 @@ public class AdLayoutBinding extends ViewDataBinding  {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     public static AdLayoutBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, DataBindingComponent bindingComponent) {
-        return (AdLayoutBinding)DataBindingUtil
+        return DataBindingUtil
                .<AdLayoutBinding>inflate(inflater, R.layout.ad_layout, root, attachToRoot, bindingComponent);
     }
     public static AdLayoutBinding inflate(LayoutInflater inflater) {

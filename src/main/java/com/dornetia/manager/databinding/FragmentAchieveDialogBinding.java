@@ -111,7 +111,7 @@ public class FragmentAchieveDialogBinding extends ViewDataBinding  {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     public static FragmentAchieveDialogBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, DataBindingComponent bindingComponent) {
-        return (FragmentAchieveDialogBinding)DataBindingUtil
+        return DataBindingUtil
                .<FragmentAchieveDialogBinding>inflate(inflater, R.layout.fragment_achieve_dialog, root, attachToRoot, bindingComponent);
     }
     public static FragmentAchieveDialogBinding inflate(LayoutInflater inflater) {

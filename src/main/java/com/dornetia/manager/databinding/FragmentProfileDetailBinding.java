@@ -102,7 +102,7 @@ public class FragmentProfileDetailBinding extends ViewDataBinding  {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     public static FragmentProfileDetailBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, DataBindingComponent bindingComponent) {
-        return (FragmentProfileDetailBinding)DataBindingUtil
+        return DataBindingUtil
                .<FragmentProfileDetailBinding>inflate(inflater, R.layout.fragment_profile_detail, root, attachToRoot, bindingComponent);
     }
     public static FragmentProfileDetailBinding inflate(LayoutInflater inflater) {

@@ -152,7 +152,7 @@ public class FragmentProfileDialogBinding extends ViewDataBinding  {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     public static FragmentProfileDialogBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, DataBindingComponent bindingComponent) {
-        return (FragmentProfileDialogBinding)DataBindingUtil
+        return DataBindingUtil
                .<FragmentProfileDialogBinding>inflate(inflater, R.layout.fragment_profile_dialog, root, attachToRoot, bindingComponent);
     }
     public static FragmentProfileDialogBinding inflate(LayoutInflater inflater) {

@@ -125,7 +125,7 @@ public class FragmentProfileUserBinding extends ViewDataBinding  {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     public static FragmentProfileUserBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, DataBindingComponent bindingComponent) {
-        return (FragmentProfileUserBinding)DataBindingUtil
+        return DataBindingUtil
                .<FragmentProfileUserBinding>inflate(inflater, R.layout.fragment_profile_user, root, attachToRoot, bindingComponent);
     }
     public static FragmentProfileUserBinding inflate(LayoutInflater inflater) {

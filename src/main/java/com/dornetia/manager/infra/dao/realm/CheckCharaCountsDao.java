@@ -65,7 +65,7 @@ public class CheckCharaCountsDao {
      * RealmUtil id and the character id; an existing row keeps both.
      */
     final void updateCountIn(int characterId, long estimatedTime, Realm realm) {
-        CheckCharaCounts model = (CheckCharaCounts) queryIn(realm).a("character_id", Integer.valueOf(characterId)).i();
+        CheckCharaCounts model = queryIn(realm).a("character_id", Integer.valueOf(characterId)).i();
         if (model == null) {
             model = realm.a(CheckCharaCounts.class);
             model.id = RealmUtil.a(realm, CheckCharaCounts.class);

@@ -64,7 +64,7 @@ public class CheckRepliesDao {
      * character id set.
      */
     final void updateRepliesIn(int characterId, long estimatedTime, Realm realm) {
-        CheckReplies model = (CheckReplies) queryIn(realm).a("character_id", Integer.valueOf(characterId)).i();
+        CheckReplies model = queryIn(realm).a("character_id", Integer.valueOf(characterId)).i();
         if (model == null) {
             model = realm.a(CheckReplies.class);
             model.id = RealmUtil.a(realm, CheckReplies.class);

@@ -49,11 +49,11 @@ public class CheckVoicesDao {
     public CheckVoices findNext() {
         RealmQuery<CheckVoices> cq = createQuery().d("estimated_time", DateTimeUtil.getUnixTime());
         // Returns null whenever the check on the filtered query gives 0.
-        return (CheckVoices) (cq.f() == 0 ? null : cq.m("estimated_time").a());
+        return cq.f() == 0 ? null : cq.m("estimated_time").a();
     }
 
     public CheckVoices findByCharacter(int characterId) {
-        return (CheckVoices) createQuery().a("character_id", Integer.valueOf(characterId)).d("estimated_time", DateTimeUtil.getUnixTime()).i();
+        return createQuery().a("character_id", Integer.valueOf(characterId)).d("estimated_time", DateTimeUtil.getUnixTime()).i();
     }
 
     public void schedule(final int characterId, final int voiceId, final long duration) {
@@ -70,7 +70,7 @@ public class CheckVoicesDao {
      * callback passes them in this order, so keep the two in step.
      */
     final void updateVoiceIn(int characterId, long duration, int voiceId, Realm realm) {
-        CheckVoices model = (CheckVoices) queryIn(realm).a("character_id", Integer.valueOf(characterId)).i();
+        CheckVoices model = queryIn(realm).a("character_id", Integer.valueOf(characterId)).i();
         if (model == null) {
             model = realm.a(CheckVoices.class);
             model.id = RealmUtil.a(realm, CheckVoices.class);
@@ -95,7 +95,7 @@ public class CheckVoicesDao {
     }
 
     final void postponeVoiceIn(int characterId, Realm realm) {
-        CheckVoices model = (CheckVoices) queryIn(realm).a("character_id", Integer.valueOf(characterId)).i();
+        CheckVoices model = queryIn(realm).a("character_id", Integer.valueOf(characterId)).i();
         // With no row for characterId nothing is written, so postponing never creates a row.
         if (model != null) {
             // Replaces the stored duration with DateTimeUtil.getUnixTimeAfter(300) rather than

@@ -88,11 +88,11 @@ public class UserAlarmsDao {
     }
 
     public UserAlarms findById(int id) {
-        return (UserAlarms) createQuery().a("id", Integer.valueOf(id)).i();
+        return createQuery().a("id", Integer.valueOf(id)).i();
     }
 
     public UserAlarms findByTimeAndDays(long wakeupTime, String dayOfWeek) {
-        return (UserAlarms) createQuery().a("day_of_week", Long.valueOf(wakeupTime)).a("wakeup_time", dayOfWeek).i();
+        return createQuery().a("day_of_week", Long.valueOf(wakeupTime)).a("wakeup_time", dayOfWeek).i();
     }
 
     public RealmResults<UserAlarms> findAll() {
@@ -117,7 +117,7 @@ public class UserAlarmsDao {
      * Precondition: a row with this id exists, since the query result is used with no null check.
      */
     final void setAlarmValidIn(int id, boolean valid, Realm realm) {
-        ((UserAlarms) queryIn(realm).a("id", Integer.valueOf(id)).i()).is_valid = valid ? 1 : 0;
+        queryIn(realm).a("id", Integer.valueOf(id)).i().is_valid = valid ? 1 : 0;
     }
 
     public void saveAlarm(final UserAlarms alarm) {
@@ -165,6 +165,6 @@ public class UserAlarmsDao {
      * Precondition: an alarm with this id exists. Its row is deleted.
      */
     private void removeAlarmIn(int id, Realm realm) {
-        ((UserAlarms) queryIn(realm).a("id", Integer.valueOf(id)).i()).t();
+        queryIn(realm).a("id", Integer.valueOf(id)).i().t();
     }
 }

@@ -151,8 +151,8 @@ public class TalkPresenter implements ActivityPresenter {
 				.setPositiveButton("OK", this::onCongratsDismiss)
 				.create();
 
-		statesListener = userStates -> onStatesChanged((UserStates) userStates);
-		historiesListener = episodeHistories -> onHistoriesChanged((UserEpisodeHistories) episodeHistories);
+		statesListener = userStates -> onStatesChanged(userStates);
+		historiesListener = episodeHistories -> onHistoriesChanged(episodeHistories);
 		userStates.a(statesListener);
 		episodeHistories.a(historiesListener);
 	}

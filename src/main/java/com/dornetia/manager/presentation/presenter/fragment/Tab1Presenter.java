@@ -304,7 +304,7 @@ public class Tab1Presenter implements FragmentPresenter {
     private void loadRiajuAd() {
         // The fetch runs on a new thread and the result comes back on the main thread, because
         // replaceRiajuAd touches the adapter. The subscription is bound to the fragment lifecycle.
-        useCase.getRiajuAds().compose(fragment.bindToLifecycle()).subscribeOn(Schedulers.newThread()).observeOn(AndroidSchedulers.mainThread()).subscribe((ad) -> replaceRiajuAd((RiajuAd) ad), throwable -> BugReporter.logException((Throwable) throwable));
+        useCase.getRiajuAds().compose(fragment.bindToLifecycle()).subscribeOn(Schedulers.newThread()).observeOn(AndroidSchedulers.mainThread()).subscribe((ad) -> replaceRiajuAd(ad), throwable -> BugReporter.logException(throwable));
     }
 
     private void replaceRiajuAd(RiajuAd riajuAd) {

@@ -66,7 +66,7 @@ public class AlarmUrls_Selector extends Selector<AlarmUrls, AlarmUrls_Selector> 
         // returning this selector, as the Javadoc states; any other type would throw
         // ClassCastException here. The int only fills the ? placeholder and is never pasted into
         // the SQL text.
-        return (AlarmUrls_Selector) a((CharSequence) "`character_id` = ?", value);
+        return a((CharSequence) "`character_id` = ?", value);
     }
 
     /**
@@ -75,7 +75,7 @@ public class AlarmUrls_Selector extends Selector<AlarmUrls, AlarmUrls_Selector> 
      * @return this
      */
     public AlarmUrls_Selector characterIdNotEq(int value) {
-        return (AlarmUrls_Selector) a((CharSequence) "`character_id` <> ?", value);
+        return a((CharSequence) "`character_id` <> ?", value);
     }
 
     /**
@@ -87,7 +87,7 @@ public class AlarmUrls_Selector extends Selector<AlarmUrls, AlarmUrls_Selector> 
     public AlarmUrls_Selector characterIdIn(@NonNull Collection<Integer> values) {
         // The flag is false for IN and true for NOT IN. It is the only difference between this
         // method and characterIdNotIn, and the same pairing holds for number and id.
-        return (AlarmUrls_Selector) a(false, "`character_id`", values);
+        return a(false, "`character_id`", values);
     }
 
     /**
@@ -97,7 +97,7 @@ public class AlarmUrls_Selector extends Selector<AlarmUrls, AlarmUrls_Selector> 
      * @return this
      */
     public AlarmUrls_Selector characterIdNotIn(@NonNull Collection<Integer> values) {
-        return (AlarmUrls_Selector) a(true, "`character_id`", values);
+        return a(true, "`character_id`", values);
     }
 
     /**
@@ -130,7 +130,7 @@ public class AlarmUrls_Selector extends Selector<AlarmUrls, AlarmUrls_Selector> 
      * @return this
      */
     public AlarmUrls_Selector characterIdLt(int value) {
-        return (AlarmUrls_Selector) a((CharSequence) "`character_id` < ?", value);
+        return a((CharSequence) "`character_id` < ?", value);
     }
 
     /**
@@ -139,7 +139,7 @@ public class AlarmUrls_Selector extends Selector<AlarmUrls, AlarmUrls_Selector> 
      * @return this
      */
     public AlarmUrls_Selector characterIdLe(int value) {
-        return (AlarmUrls_Selector) a((CharSequence) "`character_id` <= ?", value);
+        return a((CharSequence) "`character_id` <= ?", value);
     }
 
     /**
@@ -148,7 +148,7 @@ public class AlarmUrls_Selector extends Selector<AlarmUrls, AlarmUrls_Selector> 
      * @return this
      */
     public AlarmUrls_Selector characterIdGt(int value) {
-        return (AlarmUrls_Selector) a((CharSequence) "`character_id` > ?", value);
+        return a((CharSequence) "`character_id` > ?", value);
     }
 
     /**
@@ -157,7 +157,7 @@ public class AlarmUrls_Selector extends Selector<AlarmUrls, AlarmUrls_Selector> 
      * @return this
      */
     public AlarmUrls_Selector characterIdGe(int value) {
-        return (AlarmUrls_Selector) a((CharSequence) "`character_id` >= ?", value);
+        return a((CharSequence) "`character_id` >= ?", value);
     }
 
     /**
@@ -166,7 +166,7 @@ public class AlarmUrls_Selector extends Selector<AlarmUrls, AlarmUrls_Selector> 
      * @return this
      */
     public AlarmUrls_Selector numberEq(int value) {
-        return (AlarmUrls_Selector) a((CharSequence) "`number` = ?", value);
+        return a((CharSequence) "`number` = ?", value);
     }
 
     /**
@@ -175,7 +175,7 @@ public class AlarmUrls_Selector extends Selector<AlarmUrls, AlarmUrls_Selector> 
      * @return this
      */
     public AlarmUrls_Selector numberNotEq(int value) {
-        return (AlarmUrls_Selector) a((CharSequence) "`number` <> ?", value);
+        return a((CharSequence) "`number` <> ?", value);
     }
 
     /**
@@ -185,7 +185,7 @@ public class AlarmUrls_Selector extends Selector<AlarmUrls, AlarmUrls_Selector> 
      * @return this
      */
     public AlarmUrls_Selector numberIn(@NonNull Collection<Integer> values) {
-        return (AlarmUrls_Selector) a(false, "`number`", values);
+        return a(false, "`number`", values);
     }
 
     /**
@@ -195,7 +195,7 @@ public class AlarmUrls_Selector extends Selector<AlarmUrls, AlarmUrls_Selector> 
      * @return this
      */
     public AlarmUrls_Selector numberNotIn(@NonNull Collection<Integer> values) {
-        return (AlarmUrls_Selector) a(true, "`number`", values);
+        return a(true, "`number`", values);
     }
 
     /**
@@ -224,7 +224,7 @@ public class AlarmUrls_Selector extends Selector<AlarmUrls, AlarmUrls_Selector> 
      * @return this
      */
     public AlarmUrls_Selector numberLt(int value) {
-        return (AlarmUrls_Selector) a((CharSequence) "`number` < ?", value);
+        return a((CharSequence) "`number` < ?", value);
     }
 
     /**
@@ -233,7 +233,7 @@ public class AlarmUrls_Selector extends Selector<AlarmUrls, AlarmUrls_Selector> 
      * @return this
      */
     public AlarmUrls_Selector numberLe(int value) {
-        return (AlarmUrls_Selector) a((CharSequence) "`number` <= ?", value);
+        return a((CharSequence) "`number` <= ?", value);
     }
 
     /**
@@ -242,7 +242,7 @@ public class AlarmUrls_Selector extends Selector<AlarmUrls, AlarmUrls_Selector> 
      * @return this
      */
     public AlarmUrls_Selector numberGt(int value) {
-        return (AlarmUrls_Selector) a((CharSequence) "`number` > ?", value);
+        return a((CharSequence) "`number` > ?", value);
     }
 
     /**
@@ -251,7 +251,7 @@ public class AlarmUrls_Selector extends Selector<AlarmUrls, AlarmUrls_Selector> 
      * @return this
      */
     public AlarmUrls_Selector numberGe(int value) {
-        return (AlarmUrls_Selector) a((CharSequence) "`number` >= ?", value);
+        return a((CharSequence) "`number` >= ?", value);
     }
 
     /**
@@ -262,7 +262,7 @@ public class AlarmUrls_Selector extends Selector<AlarmUrls, AlarmUrls_Selector> 
     public AlarmUrls_Selector idEq(int value) {
         // The id filters follow the same pattern as character_id and number. Only the column name
         // in the SQL text differs.
-        return (AlarmUrls_Selector) a((CharSequence) "`id` = ?", value);
+        return a((CharSequence) "`id` = ?", value);
     }
 
     /**
@@ -271,7 +271,7 @@ public class AlarmUrls_Selector extends Selector<AlarmUrls, AlarmUrls_Selector> 
      * @return this
      */
     public AlarmUrls_Selector idNotEq(int value) {
-        return (AlarmUrls_Selector) a((CharSequence) "`id` <> ?", value);
+        return a((CharSequence) "`id` <> ?", value);
     }
 
     /**
@@ -281,7 +281,7 @@ public class AlarmUrls_Selector extends Selector<AlarmUrls, AlarmUrls_Selector> 
      * @return this
      */
     public AlarmUrls_Selector idIn(@NonNull Collection<Integer> values) {
-        return (AlarmUrls_Selector) a(false, "`id`", values);
+        return a(false, "`id`", values);
     }
 
     /**
@@ -291,7 +291,7 @@ public class AlarmUrls_Selector extends Selector<AlarmUrls, AlarmUrls_Selector> 
      * @return this
      */
     public AlarmUrls_Selector idNotIn(@NonNull Collection<Integer> values) {
-        return (AlarmUrls_Selector) a(true, "`id`", values);
+        return a(true, "`id`", values);
     }
 
     /**
@@ -320,7 +320,7 @@ public class AlarmUrls_Selector extends Selector<AlarmUrls, AlarmUrls_Selector> 
      * @return this
      */
     public AlarmUrls_Selector idLt(int value) {
-        return (AlarmUrls_Selector) a((CharSequence) "`id` < ?", value);
+        return a((CharSequence) "`id` < ?", value);
     }
 
     /**
@@ -329,7 +329,7 @@ public class AlarmUrls_Selector extends Selector<AlarmUrls, AlarmUrls_Selector> 
      * @return this
      */
     public AlarmUrls_Selector idLe(int value) {
-        return (AlarmUrls_Selector) a((CharSequence) "`id` <= ?", value);
+        return a((CharSequence) "`id` <= ?", value);
     }
 
     /**
@@ -338,7 +338,7 @@ public class AlarmUrls_Selector extends Selector<AlarmUrls, AlarmUrls_Selector> 
      * @return this
      */
     public AlarmUrls_Selector idGt(int value) {
-        return (AlarmUrls_Selector) a((CharSequence) "`id` > ?", value);
+        return a((CharSequence) "`id` > ?", value);
     }
 
     /**
@@ -347,7 +347,7 @@ public class AlarmUrls_Selector extends Selector<AlarmUrls, AlarmUrls_Selector> 
      * @return this
      */
     public AlarmUrls_Selector idGe(int value) {
-        return (AlarmUrls_Selector) a((CharSequence) "`id` >= ?", value);
+        return a((CharSequence) "`id` >= ?", value);
     }
 
     /**
@@ -358,7 +358,7 @@ public class AlarmUrls_Selector extends Selector<AlarmUrls, AlarmUrls_Selector> 
     public AlarmUrls_Selector orderByCharacterIdAsc() {
         // Each Asc and Desc pair differs only in calling i() or j() on the same column object of
         // AlarmUrls_Schema. All three columns with filters also have both orderings.
-        return (AlarmUrls_Selector) a(AlarmUrls_Schema.characterIdColumn.i());
+        return a(AlarmUrls_Schema.characterIdColumn.i());
     }
 
     /**
@@ -367,7 +367,7 @@ public class AlarmUrls_Selector extends Selector<AlarmUrls, AlarmUrls_Selector> 
      * @return this
      */
     public AlarmUrls_Selector orderByCharacterIdDesc() {
-        return (AlarmUrls_Selector) a(AlarmUrls_Schema.characterIdColumn.j());
+        return a(AlarmUrls_Schema.characterIdColumn.j());
     }
 
     /**
@@ -376,7 +376,7 @@ public class AlarmUrls_Selector extends Selector<AlarmUrls, AlarmUrls_Selector> 
      * @return this
      */
     public AlarmUrls_Selector orderByNumberAsc() {
-        return (AlarmUrls_Selector) a(AlarmUrls_Schema.numberColumn.i());
+        return a(AlarmUrls_Schema.numberColumn.i());
     }
 
     /**
@@ -385,7 +385,7 @@ public class AlarmUrls_Selector extends Selector<AlarmUrls, AlarmUrls_Selector> 
      * @return this
      */
     public AlarmUrls_Selector orderByNumberDesc() {
-        return (AlarmUrls_Selector) a(AlarmUrls_Schema.numberColumn.j());
+        return a(AlarmUrls_Schema.numberColumn.j());
     }
 
     /**
@@ -394,7 +394,7 @@ public class AlarmUrls_Selector extends Selector<AlarmUrls, AlarmUrls_Selector> 
      * @return this
      */
     public AlarmUrls_Selector orderByIdAsc() {
-        return (AlarmUrls_Selector) a(AlarmUrls_Schema.idColumn.i());
+        return a(AlarmUrls_Schema.idColumn.i());
     }
 
     /**
@@ -403,7 +403,7 @@ public class AlarmUrls_Selector extends Selector<AlarmUrls, AlarmUrls_Selector> 
      * @return this
      */
     public AlarmUrls_Selector orderByIdDesc() {
-        return (AlarmUrls_Selector) a(AlarmUrls_Schema.idColumn.j());
+        return a(AlarmUrls_Schema.idColumn.j());
     }
 
 

@@ -68,7 +68,7 @@ public class Episodes_Relation extends Relation {
     @CheckResult
     @NonNull
     public Episodes find(@NonNull Episodes model) {
-        return (Episodes) selector()
+        return selector()
                 .whereIdEq(model.id)
                 .f();
     }

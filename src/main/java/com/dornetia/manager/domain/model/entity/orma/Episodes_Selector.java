@@ -47,20 +47,20 @@ public class Episodes_Selector extends com.github.gfx.android.orma.Selector<Epis
     public Episodes_Selector whereCharacterIdEq(int value) {
         // The value is passed as a bound "?" argument, never spliced into the SQL text; the int is
         // autoboxed into the Object[]. Column names stay backtick-quoted.
-        return (Episodes_Selector) a((CharSequence) "`character_id` = ?", new Object[]{value});
+        return a((CharSequence) "`character_id` = ?", new Object[]{value});
     }
 
     public Episodes_Selector whereCharacterIdNotEq(int value) {
-        return (Episodes_Selector) a((CharSequence) "`character_id` <> ?", new Object[]{value});
+        return a((CharSequence) "`character_id` <> ?", new Object[]{value});
     }
 
     public Episodes_Selector whereCharacterIdIn(@android.support.annotation.NonNull java.util.Collection<Integer> value) {
         // The boolean picks IN (false) or NOT IN (true); callers must not pass a null collection.
-        return (Episodes_Selector) this.a(false, "`character_id`", value);
+        return this.a(false, "`character_id`", value);
     }
 
     public Episodes_Selector whereCharacterIdNotIn(@android.support.annotation.NonNull java.util.Collection<Integer> value) {
-        return (Episodes_Selector) this.a(true, "`character_id`", value);
+        return this.a(true, "`character_id`", value);
     }
 
     /**
@@ -78,35 +78,35 @@ public class Episodes_Selector extends com.github.gfx.android.orma.Selector<Epis
     public Episodes_Selector whereCharacterIdLt(int value) {
         // Comparisons use the same bound-argument form as the equality filters, so only the
         // operator differs between these methods.
-        return (Episodes_Selector) a((CharSequence) "`character_id` < ?", new Object[]{value});
+        return a((CharSequence) "`character_id` < ?", new Object[]{value});
     }
 
     public Episodes_Selector whereCharacterIdLe(int value) {
-        return (Episodes_Selector) a((CharSequence) "`character_id` <= ?", new Object[]{value});
+        return a((CharSequence) "`character_id` <= ?", new Object[]{value});
     }
 
     public Episodes_Selector whereCharacterIdGt(int value) {
-        return (Episodes_Selector) a((CharSequence) "`character_id` > ?", new Object[]{value});
+        return a((CharSequence) "`character_id` > ?", new Object[]{value});
     }
 
     public Episodes_Selector whereCharacterIdGe(int value) {
-        return (Episodes_Selector) a((CharSequence) "`character_id` >= ?", new Object[]{value});
+        return a((CharSequence) "`character_id` >= ?", new Object[]{value});
     }
 
     public Episodes_Selector whereEpisodeEq(int value) {
-        return (Episodes_Selector) a((CharSequence) "`episode` = ?", new Object[]{value});
+        return a((CharSequence) "`episode` = ?", new Object[]{value});
     }
 
     public Episodes_Selector whereEpisodeNotEq(int value) {
-        return (Episodes_Selector) a((CharSequence) "`episode` <> ?", new Object[]{value});
+        return a((CharSequence) "`episode` <> ?", new Object[]{value});
     }
 
     public Episodes_Selector whereEpisodeIn(@android.support.annotation.NonNull java.util.Collection<Integer> value) {
-        return (Episodes_Selector) this.a(false, "`episode`", value);
+        return this.a(false, "`episode`", value);
     }
 
     public Episodes_Selector whereEpisodeNotIn(@android.support.annotation.NonNull java.util.Collection<Integer> value) {
-        return (Episodes_Selector) this.a(true, "`episode`", value);
+        return this.a(true, "`episode`", value);
     }
 
     public final Episodes_Selector whereEpisodeIn(@android.support.annotation.NonNull Integer... value) {
@@ -118,35 +118,35 @@ public class Episodes_Selector extends com.github.gfx.android.orma.Selector<Epis
     }
 
     public Episodes_Selector whereEpisodeLt(int value) {
-        return (Episodes_Selector) a((CharSequence) "`episode` < ?", new Object[]{value});
+        return a((CharSequence) "`episode` < ?", new Object[]{value});
     }
 
     public Episodes_Selector whereEpisodeLe(int value) {
-        return (Episodes_Selector) a((CharSequence) "`episode` <= ?", new Object[]{value});
+        return a((CharSequence) "`episode` <= ?", new Object[]{value});
     }
 
     public Episodes_Selector whereEpisodeGt(int value) {
-        return (Episodes_Selector) a((CharSequence) "`episode` > ?", new Object[]{value});
+        return a((CharSequence) "`episode` > ?", new Object[]{value});
     }
 
     public Episodes_Selector whereEpisodeGe(int value) {
-        return (Episodes_Selector) a((CharSequence) "`episode` >= ?", new Object[]{value});
+        return a((CharSequence) "`episode` >= ?", new Object[]{value});
     }
 
     public Episodes_Selector whereIdEq(int value) {
-        return (Episodes_Selector) a((CharSequence) "`id` = ?", new Object[]{value});
+        return a((CharSequence) "`id` = ?", new Object[]{value});
     }
 
     public Episodes_Selector whereIdNotEq(int value) {
-        return (Episodes_Selector) a((CharSequence) "`id` <> ?", new Object[]{value});
+        return a((CharSequence) "`id` <> ?", new Object[]{value});
     }
 
     public Episodes_Selector whereIdIn(@android.support.annotation.NonNull java.util.Collection<Integer> value) {
-        return (Episodes_Selector) this.a(false, "`id`", value);
+        return this.a(false, "`id`", value);
     }
 
     public Episodes_Selector whereIdNotIn(@android.support.annotation.NonNull java.util.Collection<Integer> value) {
-        return (Episodes_Selector) this.a(true, "`id`", value);
+        return this.a(true, "`id`", value);
     }
 
     public final Episodes_Selector whereIdIn(@android.support.annotation.NonNull Integer... value) {
@@ -158,44 +158,44 @@ public class Episodes_Selector extends com.github.gfx.android.orma.Selector<Epis
     }
 
     public Episodes_Selector whereIdLt(int value) {
-        return (Episodes_Selector) a((CharSequence) "`id` < ?", new Object[]{value});
+        return a((CharSequence) "`id` < ?", new Object[]{value});
     }
 
     public Episodes_Selector whereIdLe(int value) {
-        return (Episodes_Selector) a((CharSequence) "`id` <= ?", new Object[]{value});
+        return a((CharSequence) "`id` <= ?", new Object[]{value});
     }
 
     public Episodes_Selector whereIdGt(int value) {
-        return (Episodes_Selector) a((CharSequence) "`id` > ?", new Object[]{value});
+        return a((CharSequence) "`id` > ?", new Object[]{value});
     }
 
     public Episodes_Selector whereIdGe(int value) {
-        return (Episodes_Selector) a((CharSequence) "`id` >= ?", new Object[]{value});
+        return a((CharSequence) "`id` >= ?", new Object[]{value});
     }
 
     public Episodes_Selector orderByIdAsc() {
         // Each Asc/Desc pair differs only in calling i() or j() on the same Episodes_Schema
         // column.
-        return (Episodes_Selector) a(Episodes_Schema.id.i());
+        return a(Episodes_Schema.id.i());
     }
 
     public Episodes_Selector orderByIdDesc() {
-        return (Episodes_Selector) a(Episodes_Schema.id.j());
+        return a(Episodes_Schema.id.j());
     }
 
     public Episodes_Selector orderByCharacterIdAsc() {
-        return (Episodes_Selector) a(Episodes_Schema.characterId.i());
+        return a(Episodes_Schema.characterId.i());
     }
 
     public Episodes_Selector orderByCharacterIdDesc() {
-        return (Episodes_Selector) a(Episodes_Schema.characterId.j());
+        return a(Episodes_Schema.characterId.j());
     }
 
     public Episodes_Selector orderByEpisodeAsc() {
-        return (Episodes_Selector) a(Episodes_Schema.episode.i());
+        return a(Episodes_Schema.episode.i());
     }
 
     public Episodes_Selector orderByEpisodeDesc() {
-        return (Episodes_Selector) a(Episodes_Schema.episode.j());
+        return a(Episodes_Schema.episode.j());
     }
 }

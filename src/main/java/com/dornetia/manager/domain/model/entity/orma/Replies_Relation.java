@@ -77,7 +77,7 @@ public class Replies_Relation
     public Replies whereEquals(@NonNull Replies row) {
         // Only row.id feeds the lookup, and the other fields of the argument are ignored. The
         // result of f() is cast to Replies.
-        return (Replies) newSelector().idEq(row.id).f();
+        return newSelector().idEq(row.id).f();
     }
 
     /**

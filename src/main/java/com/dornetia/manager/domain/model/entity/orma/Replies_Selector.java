@@ -56,11 +56,11 @@ public class Replies_Selector extends Selector<Replies, Replies_Selector> {
      * overload is called. Removing it can resolve to a different overload.
      */
     public Replies_Selector characterIdEq(int value) {
-        return (Replies_Selector) a((CharSequence) "`character_id` = ?", new Object[]{value});
+        return a((CharSequence) "`character_id` = ?", new Object[]{value});
     }
 
     public Replies_Selector characterIdNotEq(int value) {
-        return (Replies_Selector) a((CharSequence) "`character_id` <> ?", new Object[]{value});
+        return a((CharSequence) "`character_id` <> ?", new Object[]{value});
     }
 
     /**
@@ -68,11 +68,11 @@ public class Replies_Selector extends Selector<Replies, Replies_Selector> {
      * shows. The column name keeps its backticks, matching the other conditions.
      */
     public Replies_Selector characterIdIn(@NonNull Collection<Integer> values) {
-        return (Replies_Selector) a(false, "`character_id`", values);
+        return a(false, "`character_id`", values);
     }
 
     public Replies_Selector characterIdNotIn(@NonNull Collection<Integer> values) {
-        return (Replies_Selector) a(true, "`character_id`", values);
+        return a(true, "`character_id`", values);
     }
 
     /**
@@ -95,35 +95,35 @@ public class Replies_Selector extends Selector<Replies, Replies_Selector> {
      * leaves out id 5 while idLtEq(5) keeps it.
      */
     public Replies_Selector characterIdLt(int value) {
-        return (Replies_Selector) a((CharSequence) "`character_id` < ?", new Object[]{value});
+        return a((CharSequence) "`character_id` < ?", new Object[]{value});
     }
 
     public Replies_Selector characterIdLtEq(int value) {
-        return (Replies_Selector) a((CharSequence) "`character_id` <= ?", new Object[]{value});
+        return a((CharSequence) "`character_id` <= ?", new Object[]{value});
     }
 
     public Replies_Selector characterIdGt(int value) {
-        return (Replies_Selector) a((CharSequence) "`character_id` > ?", new Object[]{value});
+        return a((CharSequence) "`character_id` > ?", new Object[]{value});
     }
 
     public Replies_Selector characterIdGtEq(int value) {
-        return (Replies_Selector) a((CharSequence) "`character_id` >= ?", new Object[]{value});
+        return a((CharSequence) "`character_id` >= ?", new Object[]{value});
     }
 
     public Replies_Selector episodeEq(int value) {
-        return (Replies_Selector) a((CharSequence) "`episode` = ?", new Object[]{value});
+        return a((CharSequence) "`episode` = ?", new Object[]{value});
     }
 
     public Replies_Selector episodeNotEq(int value) {
-        return (Replies_Selector) a((CharSequence) "`episode` <> ?", new Object[]{value});
+        return a((CharSequence) "`episode` <> ?", new Object[]{value});
     }
 
     public Replies_Selector episodeIn(@NonNull Collection<Integer> values) {
-        return (Replies_Selector) a(false, "`episode`", values);
+        return a(false, "`episode`", values);
     }
 
     public Replies_Selector episodeNotIn(@NonNull Collection<Integer> values) {
-        return (Replies_Selector) a(true, "`episode`", values);
+        return a(true, "`episode`", values);
     }
 
     @SuppressWarnings("all")
@@ -137,35 +137,35 @@ public class Replies_Selector extends Selector<Replies, Replies_Selector> {
     }
 
     public Replies_Selector episodeLt(int value) {
-        return (Replies_Selector) a((CharSequence) "`episode` < ?", new Object[]{value});
+        return a((CharSequence) "`episode` < ?", new Object[]{value});
     }
 
     public Replies_Selector episodeLtEq(int value) {
-        return (Replies_Selector) a((CharSequence) "`episode` <= ?", new Object[]{value});
+        return a((CharSequence) "`episode` <= ?", new Object[]{value});
     }
 
     public Replies_Selector episodeGt(int value) {
-        return (Replies_Selector) a((CharSequence) "`episode` > ?", new Object[]{value});
+        return a((CharSequence) "`episode` > ?", new Object[]{value});
     }
 
     public Replies_Selector episodeGtEq(int value) {
-        return (Replies_Selector) a((CharSequence) "`episode` >= ?", new Object[]{value});
+        return a((CharSequence) "`episode` >= ?", new Object[]{value});
     }
 
     public Replies_Selector chatCountEq(int value) {
-        return (Replies_Selector) a((CharSequence) "`chat_count` = ?", new Object[]{value});
+        return a((CharSequence) "`chat_count` = ?", new Object[]{value});
     }
 
     public Replies_Selector chatCountNotEq(int value) {
-        return (Replies_Selector) a((CharSequence) "`chat_count` <> ?", new Object[]{value});
+        return a((CharSequence) "`chat_count` <> ?", new Object[]{value});
     }
 
     public Replies_Selector chatCountIn(@NonNull Collection<Integer> values) {
-        return (Replies_Selector) a(false, "`chat_count`", values);
+        return a(false, "`chat_count`", values);
     }
 
     public Replies_Selector chatCountNotIn(@NonNull Collection<Integer> values) {
-        return (Replies_Selector) a(true, "`chat_count`", values);
+        return a(true, "`chat_count`", values);
     }
 
     @SuppressWarnings("all")
@@ -179,35 +179,35 @@ public class Replies_Selector extends Selector<Replies, Replies_Selector> {
     }
 
     public Replies_Selector chatCountLt(int value) {
-        return (Replies_Selector) a((CharSequence) "`chat_count` < ?", new Object[]{value});
+        return a((CharSequence) "`chat_count` < ?", new Object[]{value});
     }
 
     public Replies_Selector chatCountLtEq(int value) {
-        return (Replies_Selector) a((CharSequence) "`chat_count` <= ?", new Object[]{value});
+        return a((CharSequence) "`chat_count` <= ?", new Object[]{value});
     }
 
     public Replies_Selector chatCountGt(int value) {
-        return (Replies_Selector) a((CharSequence) "`chat_count` > ?", new Object[]{value});
+        return a((CharSequence) "`chat_count` > ?", new Object[]{value});
     }
 
     public Replies_Selector chatCountGtEq(int value) {
-        return (Replies_Selector) a((CharSequence) "`chat_count` >= ?", new Object[]{value});
+        return a((CharSequence) "`chat_count` >= ?", new Object[]{value});
     }
 
     public Replies_Selector idEq(int value) {
-        return (Replies_Selector) a((CharSequence) "`id` = ?", new Object[]{value});
+        return a((CharSequence) "`id` = ?", new Object[]{value});
     }
 
     public Replies_Selector idNotEq(int value) {
-        return (Replies_Selector) a((CharSequence) "`id` <> ?", new Object[]{value});
+        return a((CharSequence) "`id` <> ?", new Object[]{value});
     }
 
     public Replies_Selector idIn(@NonNull Collection<Integer> values) {
-        return (Replies_Selector) a(false, "`id`", values);
+        return a(false, "`id`", values);
     }
 
     public Replies_Selector idNotIn(@NonNull Collection<Integer> values) {
-        return (Replies_Selector) a(true, "`id`", values);
+        return a(true, "`id`", values);
     }
 
     @SuppressWarnings("all")
@@ -221,19 +221,19 @@ public class Replies_Selector extends Selector<Replies, Replies_Selector> {
     }
 
     public Replies_Selector idLt(int value) {
-        return (Replies_Selector) a((CharSequence) "`id` < ?", new Object[]{value});
+        return a((CharSequence) "`id` < ?", new Object[]{value});
     }
 
     public Replies_Selector idLtEq(int value) {
-        return (Replies_Selector) a((CharSequence) "`id` <= ?", new Object[]{value});
+        return a((CharSequence) "`id` <= ?", new Object[]{value});
     }
 
     public Replies_Selector idGt(int value) {
-        return (Replies_Selector) a((CharSequence) "`id` > ?", new Object[]{value});
+        return a((CharSequence) "`id` > ?", new Object[]{value});
     }
 
     public Replies_Selector idGtEq(int value) {
-        return (Replies_Selector) a((CharSequence) "`id` >= ?", new Object[]{value});
+        return a((CharSequence) "`id` >= ?", new Object[]{value});
     }
 
     /**
@@ -241,35 +241,35 @@ public class Replies_Selector extends Selector<Replies, Replies_Selector> {
      * column.
      */
     public Replies_Selector orderByCharacterIdAsc() {
-        return (Replies_Selector) a(Replies_Schema.CHARACTER_ID.i());
+        return a(Replies_Schema.CHARACTER_ID.i());
     }
 
     public Replies_Selector orderByCharacterIdDesc() {
-        return (Replies_Selector) a(Replies_Schema.CHARACTER_ID.j());
+        return a(Replies_Schema.CHARACTER_ID.j());
     }
 
     public Replies_Selector orderByEpisodeAsc() {
-        return (Replies_Selector) a(Replies_Schema.EPISODE.i());
+        return a(Replies_Schema.EPISODE.i());
     }
 
     public Replies_Selector orderByEpisodeDesc() {
-        return (Replies_Selector) a(Replies_Schema.EPISODE.j());
+        return a(Replies_Schema.EPISODE.j());
     }
 
     public Replies_Selector orderByChatCountAsc() {
-        return (Replies_Selector) a(Replies_Schema.CHAT_COUNT.i());
+        return a(Replies_Schema.CHAT_COUNT.i());
     }
 
     public Replies_Selector orderByChatCountDesc() {
-        return (Replies_Selector) a(Replies_Schema.CHAT_COUNT.j());
+        return a(Replies_Schema.CHAT_COUNT.j());
     }
 
     public Replies_Selector orderByIdAsc() {
-        return (Replies_Selector) a(Replies_Schema.ID.i());
+        return a(Replies_Schema.ID.i());
     }
 
     public Replies_Selector orderByIdDesc() {
-        return (Replies_Selector) a(Replies_Schema.ID.j());
+        return a(Replies_Schema.ID.j());
     }
 
 }

@@ -73,22 +73,22 @@ public class Replies_Updater extends Updater<Replies, Replies_Updater> {
      * through the ? placeholder, not concatenated into the SQL.
      */
     public Replies_Updater characterIdEq(int value) {
-        return (Replies_Updater) a("`character_id` = ?", new Object[]{value});
+        return a("`character_id` = ?", new Object[]{value});
     }
 
     public Replies_Updater characterIdNotEq(int value) {
-        return (Replies_Updater) a("`character_id` <> ?", new Object[]{value});
+        return a("`character_id` <> ?", new Object[]{value});
     }
 
     /**
      * false gives IN and true gives NOT IN, as in the paired method below.
      */
     public Replies_Updater characterIdIn(@NonNull Collection<Integer> values) {
-        return (Replies_Updater) a(false, "`character_id`", values);
+        return a(false, "`character_id`", values);
     }
 
     public Replies_Updater characterIdNotIn(@NonNull Collection<Integer> values) {
-        return (Replies_Updater) a(true, "`character_id`", values);
+        return a(true, "`character_id`", values);
     }
 
     /**
@@ -108,35 +108,35 @@ public class Replies_Updater extends Updater<Replies, Replies_Updater> {
      * chatCountGt(3) skips rows whose chat_count is 3, while chatCountGtEq(3) includes them.
      */
     public Replies_Updater characterIdLt(int value) {
-        return (Replies_Updater) a("`character_id` < ?", new Object[]{value});
+        return a("`character_id` < ?", new Object[]{value});
     }
 
     public Replies_Updater characterIdLtEq(int value) {
-        return (Replies_Updater) a("`character_id` <= ?", new Object[]{value});
+        return a("`character_id` <= ?", new Object[]{value});
     }
 
     public Replies_Updater characterIdGt(int value) {
-        return (Replies_Updater) a("`character_id` > ?", new Object[]{value});
+        return a("`character_id` > ?", new Object[]{value});
     }
 
     public Replies_Updater characterIdGtEq(int value) {
-        return (Replies_Updater) a("`character_id` >= ?", new Object[]{value});
+        return a("`character_id` >= ?", new Object[]{value});
     }
 
     public Replies_Updater episodeEq(int value) {
-        return (Replies_Updater) a("`episode` = ?", new Object[]{value});
+        return a("`episode` = ?", new Object[]{value});
     }
 
     public Replies_Updater episodeNotEq(int value) {
-        return (Replies_Updater) a("`episode` <> ?", new Object[]{value});
+        return a("`episode` <> ?", new Object[]{value});
     }
 
     public Replies_Updater episodeIn(@NonNull Collection<Integer> values) {
-        return (Replies_Updater) a(false, "`episode`", values);
+        return a(false, "`episode`", values);
     }
 
     public Replies_Updater episodeNotIn(@NonNull Collection<Integer> values) {
-        return (Replies_Updater) a(true, "`episode`", values);
+        return a(true, "`episode`", values);
     }
 
     @SuppressWarnings("all")
@@ -150,35 +150,35 @@ public class Replies_Updater extends Updater<Replies, Replies_Updater> {
     }
 
     public Replies_Updater episodeLt(int value) {
-        return (Replies_Updater) a("`episode` < ?", new Object[]{value});
+        return a("`episode` < ?", new Object[]{value});
     }
 
     public Replies_Updater episodeLtEq(int value) {
-        return (Replies_Updater) a("`episode` <= ?", new Object[]{value});
+        return a("`episode` <= ?", new Object[]{value});
     }
 
     public Replies_Updater episodeGt(int value) {
-        return (Replies_Updater) a("`episode` > ?", new Object[]{value});
+        return a("`episode` > ?", new Object[]{value});
     }
 
     public Replies_Updater episodeGtEq(int value) {
-        return (Replies_Updater) a("`episode` >= ?", new Object[]{value});
+        return a("`episode` >= ?", new Object[]{value});
     }
 
     public Replies_Updater chatCountEq(int value) {
-        return (Replies_Updater) a("`chat_count` = ?", new Object[]{value});
+        return a("`chat_count` = ?", new Object[]{value});
     }
 
     public Replies_Updater chatCountNotEq(int value) {
-        return (Replies_Updater) a("`chat_count` <> ?", new Object[]{value});
+        return a("`chat_count` <> ?", new Object[]{value});
     }
 
     public Replies_Updater chatCountIn(@NonNull Collection<Integer> values) {
-        return (Replies_Updater) a(false, "`chat_count`", values);
+        return a(false, "`chat_count`", values);
     }
 
     public Replies_Updater chatCountNotIn(@NonNull Collection<Integer> values) {
-        return (Replies_Updater) a(true, "`chat_count`", values);
+        return a(true, "`chat_count`", values);
     }
 
     @SuppressWarnings("all")
@@ -192,35 +192,35 @@ public class Replies_Updater extends Updater<Replies, Replies_Updater> {
     }
 
     public Replies_Updater chatCountLt(int value) {
-        return (Replies_Updater) a("`chat_count` < ?", new Object[]{value});
+        return a("`chat_count` < ?", new Object[]{value});
     }
 
     public Replies_Updater chatCountLtEq(int value) {
-        return (Replies_Updater) a("`chat_count` <= ?", new Object[]{value});
+        return a("`chat_count` <= ?", new Object[]{value});
     }
 
     public Replies_Updater chatCountGt(int value) {
-        return (Replies_Updater) a("`chat_count` > ?", new Object[]{value});
+        return a("`chat_count` > ?", new Object[]{value});
     }
 
     public Replies_Updater chatCountGtEq(int value) {
-        return (Replies_Updater) a("`chat_count` >= ?", new Object[]{value});
+        return a("`chat_count` >= ?", new Object[]{value});
     }
 
     public Replies_Updater idEq(int value) {
-        return (Replies_Updater) a("`id` = ?", new Object[]{value});
+        return a("`id` = ?", new Object[]{value});
     }
 
     public Replies_Updater idNotEq(int value) {
-        return (Replies_Updater) a("`id` <> ?", new Object[]{value});
+        return a("`id` <> ?", new Object[]{value});
     }
 
     public Replies_Updater idIn(@NonNull Collection<Integer> values) {
-        return (Replies_Updater) a(false, "`id`", values);
+        return a(false, "`id`", values);
     }
 
     public Replies_Updater idNotIn(@NonNull Collection<Integer> values) {
-        return (Replies_Updater) a(true, "`id`", values);
+        return a(true, "`id`", values);
     }
 
     @SuppressWarnings("all")
@@ -234,19 +234,19 @@ public class Replies_Updater extends Updater<Replies, Replies_Updater> {
     }
 
     public Replies_Updater idLt(int value) {
-        return (Replies_Updater) a("`id` < ?", new Object[]{value});
+        return a("`id` < ?", new Object[]{value});
     }
 
     public Replies_Updater idLtEq(int value) {
-        return (Replies_Updater) a("`id` <= ?", new Object[]{value});
+        return a("`id` <= ?", new Object[]{value});
     }
 
     public Replies_Updater idGt(int value) {
-        return (Replies_Updater) a("`id` > ?", new Object[]{value});
+        return a("`id` > ?", new Object[]{value});
     }
 
     public Replies_Updater idGtEq(int value) {
-        return (Replies_Updater) a("`id` >= ?", new Object[]{value});
+        return a("`id` >= ?", new Object[]{value});
     }
 
 }

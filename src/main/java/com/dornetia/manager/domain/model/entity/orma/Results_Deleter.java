@@ -30,22 +30,22 @@ public class Results_Deleter extends Deleter<Results, Results_Deleter> {
      * into the SQL text.
      */
     public Results_Deleter characterIdEq(int value) {
-        return (Results_Deleter) a("`character_id` = ?", new Object[]{value});
+        return a("`character_id` = ?", new Object[]{value});
     }
 
     public Results_Deleter characterIdNotEq(int value) {
-        return (Results_Deleter) a("`character_id` <> ?", new Object[]{value});
+        return a("`character_id` <> ?", new Object[]{value});
     }
 
     /**
      * false gives the IN form and true the NOT IN form, as each In/NotIn pair in this class shows.
      */
     public Results_Deleter characterIdIn(@NonNull Collection<Integer> values) {
-        return (Results_Deleter) a(false, "`character_id`", values);
+        return a(false, "`character_id`", values);
     }
 
     public Results_Deleter characterIdNotIn(@NonNull Collection<Integer> values) {
-        return (Results_Deleter) a(true, "`character_id`", values);
+        return a(true, "`character_id`", values);
     }
 
     /**
@@ -67,35 +67,35 @@ public class Results_Deleter extends Deleter<Results, Results_Deleter> {
      * matches both.
      */
     public Results_Deleter characterIdLt(int value) {
-        return (Results_Deleter) a("`character_id` < ?", new Object[]{value});
+        return a("`character_id` < ?", new Object[]{value});
     }
 
     public Results_Deleter characterIdLtEq(int value) {
-        return (Results_Deleter) a("`character_id` <= ?", new Object[]{value});
+        return a("`character_id` <= ?", new Object[]{value});
     }
 
     public Results_Deleter characterIdGt(int value) {
-        return (Results_Deleter) a("`character_id` > ?", new Object[]{value});
+        return a("`character_id` > ?", new Object[]{value});
     }
 
     public Results_Deleter characterIdGtEq(int value) {
-        return (Results_Deleter) a("`character_id` >= ?", new Object[]{value});
+        return a("`character_id` >= ?", new Object[]{value});
     }
 
     public Results_Deleter episodeEq(int value) {
-        return (Results_Deleter) a("`episode` = ?", new Object[]{value});
+        return a("`episode` = ?", new Object[]{value});
     }
 
     public Results_Deleter episodeNotEq(int value) {
-        return (Results_Deleter) a("`episode` <> ?", new Object[]{value});
+        return a("`episode` <> ?", new Object[]{value});
     }
 
     public Results_Deleter episodeIn(@NonNull Collection<Integer> values) {
-        return (Results_Deleter) a(false, "`episode`", values);
+        return a(false, "`episode`", values);
     }
 
     public Results_Deleter episodeNotIn(@NonNull Collection<Integer> values) {
-        return (Results_Deleter) a(true, "`episode`", values);
+        return a(true, "`episode`", values);
     }
 
     @SuppressWarnings("all")
@@ -109,35 +109,35 @@ public class Results_Deleter extends Deleter<Results, Results_Deleter> {
     }
 
     public Results_Deleter episodeLt(int value) {
-        return (Results_Deleter) a("`episode` < ?", new Object[]{value});
+        return a("`episode` < ?", new Object[]{value});
     }
 
     public Results_Deleter episodeLtEq(int value) {
-        return (Results_Deleter) a("`episode` <= ?", new Object[]{value});
+        return a("`episode` <= ?", new Object[]{value});
     }
 
     public Results_Deleter episodeGt(int value) {
-        return (Results_Deleter) a("`episode` > ?", new Object[]{value});
+        return a("`episode` > ?", new Object[]{value});
     }
 
     public Results_Deleter episodeGtEq(int value) {
-        return (Results_Deleter) a("`episode` >= ?", new Object[]{value});
+        return a("`episode` >= ?", new Object[]{value});
     }
 
     public Results_Deleter idEq(int value) {
-        return (Results_Deleter) a("`id` = ?", new Object[]{value});
+        return a("`id` = ?", new Object[]{value});
     }
 
     public Results_Deleter idNotEq(int value) {
-        return (Results_Deleter) a("`id` <> ?", new Object[]{value});
+        return a("`id` <> ?", new Object[]{value});
     }
 
     public Results_Deleter idIn(@NonNull Collection<Integer> values) {
-        return (Results_Deleter) a(false, "`id`", values);
+        return a(false, "`id`", values);
     }
 
     public Results_Deleter idNotIn(@NonNull Collection<Integer> values) {
-        return (Results_Deleter) a(true, "`id`", values);
+        return a(true, "`id`", values);
     }
 
     @SuppressWarnings("all")
@@ -151,18 +151,18 @@ public class Results_Deleter extends Deleter<Results, Results_Deleter> {
     }
 
     public Results_Deleter idLt(int value) {
-        return (Results_Deleter) a("`id` < ?", new Object[]{value});
+        return a("`id` < ?", new Object[]{value});
     }
 
     public Results_Deleter idLtEq(int value) {
-        return (Results_Deleter) a("`id` <= ?", new Object[]{value});
+        return a("`id` <= ?", new Object[]{value});
     }
 
     public Results_Deleter idGt(int value) {
-        return (Results_Deleter) a("`id` > ?", new Object[]{value});
+        return a("`id` > ?", new Object[]{value});
     }
 
     public Results_Deleter idGtEq(int value) {
-        return (Results_Deleter) a("`id` >= ?", new Object[]{value});
+        return a("`id` >= ?", new Object[]{value});
     }
 }

@@ -84,7 +84,7 @@ public class Results_Relation extends Relation {
     public Results findMatching(@NonNull Results results) {
         // Only the id field of the argument is used to match. A stored record with the same id but
         // a different characterId, episode or text still matches.
-        return (Results) selector().whereIdEq(results.id).f();
+        return selector().whereIdEq(results.id).f();
     }
 
     /**

@@ -62,7 +62,7 @@ public class Results_Selector
     public Results_Selector whereCharacterIdEq(@NonNull int characterId) {
         // The CharSequence cast selects that overload of a. The value is passed as a bound ?
         // parameter, as in every comparison in this class.
-        return (Results_Selector) a((CharSequence) "`character_id` = ?", new Object[]{characterId});
+        return a((CharSequence) "`character_id` = ?", new Object[]{characterId});
     }
 
     /**
@@ -73,7 +73,7 @@ public class Results_Selector
      */
     @NonNull
     public Results_Selector whereCharacterIdNotEq(@NonNull int characterId) {
-        return (Results_Selector) a((CharSequence) "`character_id` <> ?", new Object[]{characterId});
+        return a((CharSequence) "`character_id` <> ?", new Object[]{characterId});
     }
 
     /**
@@ -85,7 +85,7 @@ public class Results_Selector
     @NonNull
     public Results_Selector whereCharacterIdIn(@NonNull Collection<Integer> characterIdList) {
         // false requests IN. The NotIn variants pass true with the same quoted column name.
-        return (Results_Selector) a(false, "`character_id`", characterIdList);
+        return a(false, "`character_id`", characterIdList);
     }
 
     /**
@@ -109,7 +109,7 @@ public class Results_Selector
      */
     @NonNull
     public Results_Selector whereCharacterIdNotIn(@NonNull Collection<Integer> characterIdList) {
-        return (Results_Selector) a(true, "`character_id`", characterIdList);
+        return a(true, "`character_id`", characterIdList);
     }
 
     /**
@@ -132,7 +132,7 @@ public class Results_Selector
     @NonNull
     public Results_Selector whereCharacterIdLt(@NonNull int characterId) {
         // Strict comparison: whereCharacterIdLt(3) keeps 1 and 2 but not 3. Use Lte to include 3.
-        return (Results_Selector) a((CharSequence) "`character_id` < ?", new Object[]{characterId});
+        return a((CharSequence) "`character_id` < ?", new Object[]{characterId});
     }
 
     /**
@@ -143,7 +143,7 @@ public class Results_Selector
      */
     @NonNull
     public Results_Selector whereCharacterIdLte(@NonNull int characterId) {
-        return (Results_Selector) a((CharSequence) "`character_id` <= ?", new Object[]{characterId});
+        return a((CharSequence) "`character_id` <= ?", new Object[]{characterId});
     }
 
     /**
@@ -154,7 +154,7 @@ public class Results_Selector
      */
     @NonNull
     public Results_Selector whereCharacterIdGt(@NonNull int characterId) {
-        return (Results_Selector) a((CharSequence) "`character_id` > ?", new Object[]{characterId});
+        return a((CharSequence) "`character_id` > ?", new Object[]{characterId});
     }
 
     /**
@@ -165,7 +165,7 @@ public class Results_Selector
      */
     @NonNull
     public Results_Selector whereCharacterIdGte(@NonNull int characterId) {
-        return (Results_Selector) a((CharSequence) "`character_id` >= ?", new Object[]{characterId});
+        return a((CharSequence) "`character_id` >= ?", new Object[]{characterId});
     }
 
     /**
@@ -177,7 +177,7 @@ public class Results_Selector
     @NonNull
     public Results_Selector whereEpisodeEq(@NonNull int episode) {
         // Same comparison set as character_id, applied to the indexed episode column.
-        return (Results_Selector) a((CharSequence) "`episode` = ?", new Object[]{episode});
+        return a((CharSequence) "`episode` = ?", new Object[]{episode});
     }
 
     /**
@@ -188,7 +188,7 @@ public class Results_Selector
      */
     @NonNull
     public Results_Selector whereEpisodeNotEq(@NonNull int episode) {
-        return (Results_Selector) a((CharSequence) "`episode` <> ?", new Object[]{episode});
+        return a((CharSequence) "`episode` <> ?", new Object[]{episode});
     }
 
     /**
@@ -199,7 +199,7 @@ public class Results_Selector
      */
     @NonNull
     public Results_Selector whereEpisodeIn(@NonNull Collection<Integer> episodeList) {
-        return (Results_Selector) a(false, "`episode`", episodeList);
+        return a(false, "`episode`", episodeList);
     }
 
     /**
@@ -221,7 +221,7 @@ public class Results_Selector
      */
     @NonNull
     public Results_Selector whereEpisodeNotIn(@NonNull Collection<Integer> episodeList) {
-        return (Results_Selector) a(true, "`episode`", episodeList);
+        return a(true, "`episode`", episodeList);
     }
 
     /**
@@ -243,7 +243,7 @@ public class Results_Selector
      */
     @NonNull
     public Results_Selector whereEpisodeLt(@NonNull int episode) {
-        return (Results_Selector) a((CharSequence) "`episode` < ?", new Object[]{episode});
+        return a((CharSequence) "`episode` < ?", new Object[]{episode});
     }
 
     /**
@@ -254,7 +254,7 @@ public class Results_Selector
      */
     @NonNull
     public Results_Selector whereEpisodeLte(@NonNull int episode) {
-        return (Results_Selector) a((CharSequence) "`episode` <= ?", new Object[]{episode});
+        return a((CharSequence) "`episode` <= ?", new Object[]{episode});
     }
 
     /**
@@ -265,7 +265,7 @@ public class Results_Selector
      */
     @NonNull
     public Results_Selector whereEpisodeGt(@NonNull int episode) {
-        return (Results_Selector) a((CharSequence) "`episode` > ?", new Object[]{episode});
+        return a((CharSequence) "`episode` > ?", new Object[]{episode});
     }
 
     /**
@@ -276,7 +276,7 @@ public class Results_Selector
      */
     @NonNull
     public Results_Selector whereEpisodeGte(@NonNull int episode) {
-        return (Results_Selector) a((CharSequence) "`episode` >= ?", new Object[]{episode});
+        return a((CharSequence) "`episode` >= ?", new Object[]{episode});
     }
 
     /**
@@ -288,7 +288,7 @@ public class Results_Selector
     @NonNull
     public Results_Selector whereIdEq(int id) {
         // Results_Relation.findMatching calls this with the model's id and no other condition.
-        return (Results_Selector) a((CharSequence) "`id` = ?", new Object[]{id});
+        return a((CharSequence) "`id` = ?", new Object[]{id});
     }
 
     /**
@@ -299,7 +299,7 @@ public class Results_Selector
      */
     @NonNull
     public Results_Selector whereIdNotEq(int id) {
-        return (Results_Selector) a((CharSequence) "`id` <> ?", new Object[]{id});
+        return a((CharSequence) "`id` <> ?", new Object[]{id});
     }
 
     /**
@@ -310,7 +310,7 @@ public class Results_Selector
      */
     @NonNull
     public Results_Selector whereIdIn(@NonNull Collection<Integer> idList) {
-        return (Results_Selector) a(false, "`id`", idList);
+        return a(false, "`id`", idList);
     }
 
     /**
@@ -332,7 +332,7 @@ public class Results_Selector
      */
     @NonNull
     public Results_Selector whereIdNotIn(@NonNull Collection<Integer> idList) {
-        return (Results_Selector) a(true, "`id`", idList);
+        return a(true, "`id`", idList);
     }
 
     /**
@@ -355,7 +355,7 @@ public class Results_Selector
     @NonNull
     public Results_Selector whereIdLt(int id) {
         // whereIdLt(5) excludes id 5, while whereIdLte(5) includes it.
-        return (Results_Selector) a((CharSequence) "`id` < ?", new Object[]{id});
+        return a((CharSequence) "`id` < ?", new Object[]{id});
     }
 
     /**
@@ -366,7 +366,7 @@ public class Results_Selector
      */
     @NonNull
     public Results_Selector whereIdLte(int id) {
-        return (Results_Selector) a((CharSequence) "`id` <= ?", new Object[]{id});
+        return a((CharSequence) "`id` <= ?", new Object[]{id});
     }
 
     /**
@@ -377,7 +377,7 @@ public class Results_Selector
      */
     @NonNull
     public Results_Selector whereIdGt(int id) {
-        return (Results_Selector) a((CharSequence) "`id` > ?", new Object[]{id});
+        return a((CharSequence) "`id` > ?", new Object[]{id});
     }
 
     /**
@@ -388,7 +388,7 @@ public class Results_Selector
      */
     @NonNull
     public Results_Selector whereIdGte(int id) {
-        return (Results_Selector) a((CharSequence) "`id` >= ?", new Object[]{id});
+        return a((CharSequence) "`id` >= ?", new Object[]{id});
     }
 
     /** Adds 'ORDER BY `character_id` ASC' clause to the SQL. */
@@ -396,37 +396,37 @@ public class Results_Selector
     public Results_Selector orderByCharacterIdAsc() {
         // The ordering term comes from the column definition in Results_Schema, so the column name
         // is kept in one place.
-        return (Results_Selector) a(Results_Schema.CHARACTER_ID.i());
+        return a(Results_Schema.CHARACTER_ID.i());
     }
 
     /** Adds 'ORDER BY `character_id` DESC' clause to the SQL. */
     @NonNull
     public Results_Selector orderByCharacterIdDesc() {
         // Same column as the ascending variant; only the accessor called on CHARACTER_ID differs.
-        return (Results_Selector) a(Results_Schema.CHARACTER_ID.j());
+        return a(Results_Schema.CHARACTER_ID.j());
     }
 
     /** Adds 'ORDER BY `episode` ASC' clause to the SQL. */
     @NonNull
     public Results_Selector orderByEpisodeAsc() {
-        return (Results_Selector) a(Results_Schema.EPISODE.i());
+        return a(Results_Schema.EPISODE.i());
     }
 
     /** Adds 'ORDER BY `episode` DESC' clause to the SQL. */
     @NonNull
     public Results_Selector orderByEpisodeDesc() {
-        return (Results_Selector) a(Results_Schema.EPISODE.j());
+        return a(Results_Schema.EPISODE.j());
     }
 
     /** Adds 'ORDER BY `id` ASC' clause to the SQL. */
     @NonNull
     public Results_Selector orderByIdAsc() {
-        return (Results_Selector) a(Results_Schema.ID.i());
+        return a(Results_Schema.ID.i());
     }
 
     /** Adds 'ORDER BY `id` DESC' clause to the SQL. */
     @NonNull
     public Results_Selector orderByIdDesc() {
-        return (Results_Selector) a(Results_Schema.ID.j());
+        return a(Results_Schema.ID.j());
     }
 }

@@ -57,7 +57,7 @@ public class Scripts_Relation extends Relation {
     public Scripts find(@NonNull Scripts model) {
         // The cast assumes the call returns a Scripts. Any other type fails here with
         // ClassCastException.
-        return (Scripts) newSelector().idEq(model.id).f();
+        return newSelector().idEq(model.id).f();
     }
 
     /**

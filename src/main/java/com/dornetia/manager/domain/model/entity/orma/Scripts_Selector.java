@@ -44,16 +44,16 @@ public class Scripts_Selector extends Selector<Scripts, Scripts_Selector> {
   public Scripts_Selector characterIdEq(int value) {
     // The cast assumes the inherited a(...) returns an instance of this class. Every condition and
     // ordering method below relies on the same assumption.
-    return (Scripts_Selector) a((CharSequence) "`character_id` = ?", new Object[]{value});
+    return a((CharSequence) "`character_id` = ?", new Object[]{value});
   }
 
   public Scripts_Selector characterIdNe(int value) {
-    return (Scripts_Selector) a((CharSequence) "`character_id` <> ?", new Object[]{value});
+    return a((CharSequence) "`character_id` <> ?", new Object[]{value});
   }
 
   public Scripts_Selector characterIdIn(@NonNull Collection<Integer> value) {
     // false builds IN and true builds NOT IN, as the paired NotIn method shows.
-    return (Scripts_Selector) a(false, "`character_id`", value);
+    return a(false, "`character_id`", value);
   }
 
   public final Scripts_Selector characterIdIn(@NonNull Integer... value) {
@@ -63,7 +63,7 @@ public class Scripts_Selector extends Selector<Scripts, Scripts_Selector> {
   }
 
   public Scripts_Selector characterIdNotIn(@NonNull Collection<Integer> value) {
-    return (Scripts_Selector) a(true, "`character_id`", value);
+    return a(true, "`character_id`", value);
   }
 
   public final Scripts_Selector characterIdNotIn(@NonNull Integer... value) {
@@ -71,19 +71,19 @@ public class Scripts_Selector extends Selector<Scripts, Scripts_Selector> {
   }
 
   public Scripts_Selector characterIdLt(int value) {
-    return (Scripts_Selector) a((CharSequence) "`character_id` < ?", new Object[]{value});
+    return a((CharSequence) "`character_id` < ?", new Object[]{value});
   }
 
   public Scripts_Selector characterIdLe(int value) {
-    return (Scripts_Selector) a((CharSequence) "`character_id` <= ?", new Object[]{value});
+    return a((CharSequence) "`character_id` <= ?", new Object[]{value});
   }
 
   public Scripts_Selector characterIdGt(int value) {
-    return (Scripts_Selector) a((CharSequence) "`character_id` > ?", new Object[]{value});
+    return a((CharSequence) "`character_id` > ?", new Object[]{value});
   }
 
   public Scripts_Selector characterIdGe(int value) {
-    return (Scripts_Selector) a((CharSequence) "`character_id` >= ?", new Object[]{value});
+    return a((CharSequence) "`character_id` >= ?", new Object[]{value});
   }
 
   /**
@@ -91,15 +91,15 @@ public class Scripts_Selector extends Selector<Scripts, Scripts_Selector> {
    * handling.
    */
   public Scripts_Selector episodeEq(int value) {
-    return (Scripts_Selector) a((CharSequence) "`episode` = ?", new Object[]{value});
+    return a((CharSequence) "`episode` = ?", new Object[]{value});
   }
 
   public Scripts_Selector episodeNe(int value) {
-    return (Scripts_Selector) a((CharSequence) "`episode` <> ?", new Object[]{value});
+    return a((CharSequence) "`episode` <> ?", new Object[]{value});
   }
 
   public Scripts_Selector episodeIn(@NonNull Collection<Integer> value) {
-    return (Scripts_Selector) a(false, "`episode`", value);
+    return a(false, "`episode`", value);
   }
 
   public final Scripts_Selector episodeIn(@NonNull Integer... value) {
@@ -107,7 +107,7 @@ public class Scripts_Selector extends Selector<Scripts, Scripts_Selector> {
   }
 
   public Scripts_Selector episodeNotIn(@NonNull Collection<Integer> value) {
-    return (Scripts_Selector) a(true, "`episode`", value);
+    return a(true, "`episode`", value);
   }
 
   public final Scripts_Selector episodeNotIn(@NonNull Integer... value) {
@@ -115,34 +115,34 @@ public class Scripts_Selector extends Selector<Scripts, Scripts_Selector> {
   }
 
   public Scripts_Selector episodeLt(int value) {
-    return (Scripts_Selector) a((CharSequence) "`episode` < ?", new Object[]{value});
+    return a((CharSequence) "`episode` < ?", new Object[]{value});
   }
 
   public Scripts_Selector episodeLe(int value) {
-    return (Scripts_Selector) a((CharSequence) "`episode` <= ?", new Object[]{value});
+    return a((CharSequence) "`episode` <= ?", new Object[]{value});
   }
 
   public Scripts_Selector episodeGt(int value) {
-    return (Scripts_Selector) a((CharSequence) "`episode` > ?", new Object[]{value});
+    return a((CharSequence) "`episode` > ?", new Object[]{value});
   }
 
   public Scripts_Selector episodeGe(int value) {
-    return (Scripts_Selector) a((CharSequence) "`episode` >= ?", new Object[]{value});
+    return a((CharSequence) "`episode` >= ?", new Object[]{value});
   }
 
   /**
    * chat_count conditions follow the same pattern, with their own backquoted column name.
    */
   public Scripts_Selector chatCountEq(int value) {
-    return (Scripts_Selector) a((CharSequence) "`chat_count` = ?", new Object[]{value});
+    return a((CharSequence) "`chat_count` = ?", new Object[]{value});
   }
 
   public Scripts_Selector chatCountNe(int value) {
-    return (Scripts_Selector) a((CharSequence) "`chat_count` <> ?", new Object[]{value});
+    return a((CharSequence) "`chat_count` <> ?", new Object[]{value});
   }
 
   public Scripts_Selector chatCountIn(@NonNull Collection<Integer> value) {
-    return (Scripts_Selector) a(false, "`chat_count`", value);
+    return a(false, "`chat_count`", value);
   }
 
   public final Scripts_Selector chatCountIn(@NonNull Integer... value) {
@@ -150,7 +150,7 @@ public class Scripts_Selector extends Selector<Scripts, Scripts_Selector> {
   }
 
   public Scripts_Selector chatCountNotIn(@NonNull Collection<Integer> value) {
-    return (Scripts_Selector) a(true, "`chat_count`", value);
+    return a(true, "`chat_count`", value);
   }
 
   public final Scripts_Selector chatCountNotIn(@NonNull Integer... value) {
@@ -158,19 +158,19 @@ public class Scripts_Selector extends Selector<Scripts, Scripts_Selector> {
   }
 
   public Scripts_Selector chatCountLt(int value) {
-    return (Scripts_Selector) a((CharSequence) "`chat_count` < ?", new Object[]{value});
+    return a((CharSequence) "`chat_count` < ?", new Object[]{value});
   }
 
   public Scripts_Selector chatCountLe(int value) {
-    return (Scripts_Selector) a((CharSequence) "`chat_count` <= ?", new Object[]{value});
+    return a((CharSequence) "`chat_count` <= ?", new Object[]{value});
   }
 
   public Scripts_Selector chatCountGt(int value) {
-    return (Scripts_Selector) a((CharSequence) "`chat_count` > ?", new Object[]{value});
+    return a((CharSequence) "`chat_count` > ?", new Object[]{value});
   }
 
   public Scripts_Selector chatCountGe(int value) {
-    return (Scripts_Selector) a((CharSequence) "`chat_count` >= ?", new Object[]{value});
+    return a((CharSequence) "`chat_count` >= ?", new Object[]{value});
   }
 
   /**
@@ -178,15 +178,15 @@ public class Scripts_Selector extends Selector<Scripts, Scripts_Selector> {
    * row n, unless some ids were inserted explicitly.
    */
   public Scripts_Selector idEq(int value) {
-    return (Scripts_Selector) a((CharSequence) "`id` = ?", new Object[]{value});
+    return a((CharSequence) "`id` = ?", new Object[]{value});
   }
 
   public Scripts_Selector idNe(int value) {
-    return (Scripts_Selector) a((CharSequence) "`id` <> ?", new Object[]{value});
+    return a((CharSequence) "`id` <> ?", new Object[]{value});
   }
 
   public Scripts_Selector idIn(@NonNull Collection<Integer> value) {
-    return (Scripts_Selector) a(false, "`id`", value);
+    return a(false, "`id`", value);
   }
 
   public final Scripts_Selector idIn(@NonNull Integer... value) {
@@ -194,7 +194,7 @@ public class Scripts_Selector extends Selector<Scripts, Scripts_Selector> {
   }
 
   public Scripts_Selector idNotIn(@NonNull Collection<Integer> value) {
-    return (Scripts_Selector) a(true, "`id`", value);
+    return a(true, "`id`", value);
   }
 
   public final Scripts_Selector idNotIn(@NonNull Integer... value) {
@@ -202,19 +202,19 @@ public class Scripts_Selector extends Selector<Scripts, Scripts_Selector> {
   }
 
   public Scripts_Selector idLt(int value) {
-    return (Scripts_Selector) a((CharSequence) "`id` < ?", new Object[]{value});
+    return a((CharSequence) "`id` < ?", new Object[]{value});
   }
 
   public Scripts_Selector idLe(int value) {
-    return (Scripts_Selector) a((CharSequence) "`id` <= ?", new Object[]{value});
+    return a((CharSequence) "`id` <= ?", new Object[]{value});
   }
 
   public Scripts_Selector idGt(int value) {
-    return (Scripts_Selector) a((CharSequence) "`id` > ?", new Object[]{value});
+    return a((CharSequence) "`id` > ?", new Object[]{value});
   }
 
   public Scripts_Selector idGe(int value) {
-    return (Scripts_Selector) a((CharSequence) "`id` >= ?", new Object[]{value});
+    return a((CharSequence) "`id` >= ?", new Object[]{value});
   }
 
   /**
@@ -222,37 +222,37 @@ public class Scripts_Selector extends Selector<Scripts, Scripts_Selector> {
    * The only difference is whether it calls i() or j().
    */
   public Scripts_Selector orderByCharacterIdAsc() {
-    return (Scripts_Selector) a(Scripts_Schema.characterIdColumn.i());
+    return a(Scripts_Schema.characterIdColumn.i());
   }
 
   public Scripts_Selector orderByCharacterIdDesc() {
-    return (Scripts_Selector) a(Scripts_Schema.characterIdColumn.j());
+    return a(Scripts_Schema.characterIdColumn.j());
   }
 
   public Scripts_Selector orderByEpisodeAsc() {
-    return (Scripts_Selector) a(Scripts_Schema.episodeColumn.i());
+    return a(Scripts_Schema.episodeColumn.i());
   }
 
   public Scripts_Selector orderByEpisodeDesc() {
-    return (Scripts_Selector) a(Scripts_Schema.episodeColumn.j());
+    return a(Scripts_Schema.episodeColumn.j());
   }
 
   public Scripts_Selector orderByChatCountAsc() {
-    return (Scripts_Selector) a(Scripts_Schema.chatCountColumn.i());
+    return a(Scripts_Schema.chatCountColumn.i());
   }
 
   public Scripts_Selector orderByChatCountDesc() {
-    return (Scripts_Selector) a(Scripts_Schema.chatCountColumn.j());
+    return a(Scripts_Schema.chatCountColumn.j());
   }
 
   /**
    * Ordering by id gives insertion order for rows whose id was assigned by the database.
    */
   public Scripts_Selector orderByIdAsc() {
-    return (Scripts_Selector) a(Scripts_Schema.idColumn.i());
+    return a(Scripts_Schema.idColumn.i());
   }
 
   public Scripts_Selector orderByIdDesc() {
-    return (Scripts_Selector) a(Scripts_Schema.idColumn.j());
+    return a(Scripts_Schema.idColumn.j());
   }
 }

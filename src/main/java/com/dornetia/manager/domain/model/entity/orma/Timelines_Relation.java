@@ -79,7 +79,7 @@ public class Timelines_Relation extends Relation {
     @CheckResult
     @NonNull
     public Timelines findByPrimaryKey(@NonNull Timelines model) {
-        return (Timelines) newSelector().whereIdEquals(model.primaryKey).f();
+        return newSelector().whereIdEquals(model.primaryKey).f();
     }
 
     /**

@@ -52,7 +52,7 @@ public class VoiceUrls_Relation extends Relation {
    public VoiceUrls findById(@NonNull VoiceUrls voiceUrls) {
       // Only the argument's id is read; its other fields play no part in the lookup. A null
       // argument throws NullPointerException before any query. The result is cast to VoiceUrls.
-      return (VoiceUrls)this.createSelector().idEq(voiceUrls.id).f();
+      return this.createSelector().idEq(voiceUrls.id).f();
    }
 
    /**

@@ -56,11 +56,11 @@ public class VoiceUrls_Selector extends Selector<VoiceUrls, VoiceUrls_Selector> 
      * its column.
      */
     public VoiceUrls_Selector characterIdEq(int value) {
-        return (VoiceUrls_Selector) a((CharSequence) "`character_id` = ?", new Object[]{value});
+        return a((CharSequence) "`character_id` = ?", new Object[]{value});
     }
 
     public VoiceUrls_Selector characterIdNotEq(int value) {
-        return (VoiceUrls_Selector) a((CharSequence) "`character_id` <> ?", new Object[]{value});
+        return a((CharSequence) "`character_id` <> ?", new Object[]{value});
     }
 
     /**
@@ -68,11 +68,11 @@ public class VoiceUrls_Selector extends Selector<VoiceUrls, VoiceUrls_Selector> 
      * difference between each In and NotIn pair in this class.
      */
     public VoiceUrls_Selector characterIdIn(@NonNull Collection<Integer> values) {
-        return (VoiceUrls_Selector) a(false, "`character_id`", values);
+        return a(false, "`character_id`", values);
     }
 
     public VoiceUrls_Selector characterIdNotIn(@NonNull Collection<Integer> values) {
-        return (VoiceUrls_Selector) a(true, "`character_id`", values);
+        return a(true, "`character_id`", values);
     }
 
     /**
@@ -88,35 +88,35 @@ public class VoiceUrls_Selector extends Selector<VoiceUrls, VoiceUrls_Selector> 
     }
 
     public VoiceUrls_Selector characterIdLt(int value) {
-        return (VoiceUrls_Selector) a((CharSequence) "`character_id` < ?", new Object[]{value});
+        return a((CharSequence) "`character_id` < ?", new Object[]{value});
     }
 
     public VoiceUrls_Selector characterIdLe(int value) {
-        return (VoiceUrls_Selector) a((CharSequence) "`character_id` <= ?", new Object[]{value});
+        return a((CharSequence) "`character_id` <= ?", new Object[]{value});
     }
 
     public VoiceUrls_Selector characterIdGt(int value) {
-        return (VoiceUrls_Selector) a((CharSequence) "`character_id` > ?", new Object[]{value});
+        return a((CharSequence) "`character_id` > ?", new Object[]{value});
     }
 
     public VoiceUrls_Selector characterIdGe(int value) {
-        return (VoiceUrls_Selector) a((CharSequence) "`character_id` >= ?", new Object[]{value});
+        return a((CharSequence) "`character_id` >= ?", new Object[]{value});
     }
 
     public VoiceUrls_Selector episodeEq(int value) {
-        return (VoiceUrls_Selector) a((CharSequence) "`episode` = ?", new Object[]{value});
+        return a((CharSequence) "`episode` = ?", new Object[]{value});
     }
 
     public VoiceUrls_Selector episodeNotEq(int value) {
-        return (VoiceUrls_Selector) a((CharSequence) "`episode` <> ?", new Object[]{value});
+        return a((CharSequence) "`episode` <> ?", new Object[]{value});
     }
 
     public VoiceUrls_Selector episodeIn(@NonNull Collection<Integer> values) {
-        return (VoiceUrls_Selector) a(false, "`episode`", values);
+        return a(false, "`episode`", values);
     }
 
     public VoiceUrls_Selector episodeNotIn(@NonNull Collection<Integer> values) {
-        return (VoiceUrls_Selector) a(true, "`episode`", values);
+        return a(true, "`episode`", values);
     }
 
     public final VoiceUrls_Selector episodeIn(@NonNull Integer... values) {
@@ -128,35 +128,35 @@ public class VoiceUrls_Selector extends Selector<VoiceUrls, VoiceUrls_Selector> 
     }
 
     public VoiceUrls_Selector episodeLt(int value) {
-        return (VoiceUrls_Selector) a((CharSequence) "`episode` < ?", new Object[]{value});
+        return a((CharSequence) "`episode` < ?", new Object[]{value});
     }
 
     public VoiceUrls_Selector episodeLe(int value) {
-        return (VoiceUrls_Selector) a((CharSequence) "`episode` <= ?", new Object[]{value});
+        return a((CharSequence) "`episode` <= ?", new Object[]{value});
     }
 
     public VoiceUrls_Selector episodeGt(int value) {
-        return (VoiceUrls_Selector) a((CharSequence) "`episode` > ?", new Object[]{value});
+        return a((CharSequence) "`episode` > ?", new Object[]{value});
     }
 
     public VoiceUrls_Selector episodeGe(int value) {
-        return (VoiceUrls_Selector) a((CharSequence) "`episode` >= ?", new Object[]{value});
+        return a((CharSequence) "`episode` >= ?", new Object[]{value});
     }
 
     public VoiceUrls_Selector telStageEq(int value) {
-        return (VoiceUrls_Selector) a((CharSequence) "`tel_stage` = ?", new Object[]{value});
+        return a((CharSequence) "`tel_stage` = ?", new Object[]{value});
     }
 
     public VoiceUrls_Selector telStageNotEq(int value) {
-        return (VoiceUrls_Selector) a((CharSequence) "`tel_stage` <> ?", new Object[]{value});
+        return a((CharSequence) "`tel_stage` <> ?", new Object[]{value});
     }
 
     public VoiceUrls_Selector telStageIn(@NonNull Collection<Integer> values) {
-        return (VoiceUrls_Selector) a(false, "`tel_stage`", values);
+        return a(false, "`tel_stage`", values);
     }
 
     public VoiceUrls_Selector telStageNotIn(@NonNull Collection<Integer> values) {
-        return (VoiceUrls_Selector) a(true, "`tel_stage`", values);
+        return a(true, "`tel_stage`", values);
     }
 
     public final VoiceUrls_Selector telStageIn(@NonNull Integer... values) {
@@ -168,35 +168,35 @@ public class VoiceUrls_Selector extends Selector<VoiceUrls, VoiceUrls_Selector> 
     }
 
     public VoiceUrls_Selector telStageLt(int value) {
-        return (VoiceUrls_Selector) a((CharSequence) "`tel_stage` < ?", new Object[]{value});
+        return a((CharSequence) "`tel_stage` < ?", new Object[]{value});
     }
 
     public VoiceUrls_Selector telStageLe(int value) {
-        return (VoiceUrls_Selector) a((CharSequence) "`tel_stage` <= ?", new Object[]{value});
+        return a((CharSequence) "`tel_stage` <= ?", new Object[]{value});
     }
 
     public VoiceUrls_Selector telStageGt(int value) {
-        return (VoiceUrls_Selector) a((CharSequence) "`tel_stage` > ?", new Object[]{value});
+        return a((CharSequence) "`tel_stage` > ?", new Object[]{value});
     }
 
     public VoiceUrls_Selector telStageGe(int value) {
-        return (VoiceUrls_Selector) a((CharSequence) "`tel_stage` >= ?", new Object[]{value});
+        return a((CharSequence) "`tel_stage` >= ?", new Object[]{value});
     }
 
     public VoiceUrls_Selector idEq(int value) {
-        return (VoiceUrls_Selector) a((CharSequence) "`id` = ?", new Object[]{value});
+        return a((CharSequence) "`id` = ?", new Object[]{value});
     }
 
     public VoiceUrls_Selector idNotEq(int value) {
-        return (VoiceUrls_Selector) a((CharSequence) "`id` <> ?", new Object[]{value});
+        return a((CharSequence) "`id` <> ?", new Object[]{value});
     }
 
     public VoiceUrls_Selector idIn(@NonNull Collection<Integer> values) {
-        return (VoiceUrls_Selector) a(false, "`id`", values);
+        return a(false, "`id`", values);
     }
 
     public VoiceUrls_Selector idNotIn(@NonNull Collection<Integer> values) {
-        return (VoiceUrls_Selector) a(true, "`id`", values);
+        return a(true, "`id`", values);
     }
 
     public final VoiceUrls_Selector idIn(@NonNull Integer... values) {
@@ -208,19 +208,19 @@ public class VoiceUrls_Selector extends Selector<VoiceUrls, VoiceUrls_Selector> 
     }
 
     public VoiceUrls_Selector idLt(int value) {
-        return (VoiceUrls_Selector) a((CharSequence) "`id` < ?", new Object[]{value});
+        return a((CharSequence) "`id` < ?", new Object[]{value});
     }
 
     public VoiceUrls_Selector idLe(int value) {
-        return (VoiceUrls_Selector) a((CharSequence) "`id` <= ?", new Object[]{value});
+        return a((CharSequence) "`id` <= ?", new Object[]{value});
     }
 
     public VoiceUrls_Selector idGt(int value) {
-        return (VoiceUrls_Selector) a((CharSequence) "`id` > ?", new Object[]{value});
+        return a((CharSequence) "`id` > ?", new Object[]{value});
     }
 
     public VoiceUrls_Selector idGe(int value) {
-        return (VoiceUrls_Selector) a((CharSequence) "`id` >= ?", new Object[]{value});
+        return a((CharSequence) "`id` >= ?", new Object[]{value});
     }
 
     /**
@@ -228,34 +228,34 @@ public class VoiceUrls_Selector extends Selector<VoiceUrls, VoiceUrls_Selector> 
      * that also have conditions can be sorted on.
      */
     public VoiceUrls_Selector orderByCharacterIdAsc() {
-        return (VoiceUrls_Selector) a(VoiceUrls_Schema.CHARACTER_ID.i());
+        return a(VoiceUrls_Schema.CHARACTER_ID.i());
     }
 
     public VoiceUrls_Selector orderByCharacterIdDesc() {
-        return (VoiceUrls_Selector) a(VoiceUrls_Schema.CHARACTER_ID.j());
+        return a(VoiceUrls_Schema.CHARACTER_ID.j());
     }
 
     public VoiceUrls_Selector orderByEpisodeAsc() {
-        return (VoiceUrls_Selector) a(VoiceUrls_Schema.EPISODE.i());
+        return a(VoiceUrls_Schema.EPISODE.i());
     }
 
     public VoiceUrls_Selector orderByEpisodeDesc() {
-        return (VoiceUrls_Selector) a(VoiceUrls_Schema.EPISODE.j());
+        return a(VoiceUrls_Schema.EPISODE.j());
     }
 
     public VoiceUrls_Selector orderByTelStageAsc() {
-        return (VoiceUrls_Selector) a(VoiceUrls_Schema.TEL_STAGE.i());
+        return a(VoiceUrls_Schema.TEL_STAGE.i());
     }
 
     public VoiceUrls_Selector orderByTelStageDesc() {
-        return (VoiceUrls_Selector) a(VoiceUrls_Schema.TEL_STAGE.j());
+        return a(VoiceUrls_Schema.TEL_STAGE.j());
     }
 
     public VoiceUrls_Selector orderByIdAsc() {
-        return (VoiceUrls_Selector) a(VoiceUrls_Schema.ID.i());
+        return a(VoiceUrls_Schema.ID.i());
     }
 
     public VoiceUrls_Selector orderByIdDesc() {
-        return (VoiceUrls_Selector) a(VoiceUrls_Schema.ID.j());
+        return a(VoiceUrls_Schema.ID.j());
     }
 }
