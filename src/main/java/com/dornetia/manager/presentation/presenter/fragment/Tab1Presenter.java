@@ -238,8 +238,7 @@ public class Tab1Presenter implements FragmentPresenter {
     private int getAdInsertIndex() {
         // Example: size 8 gives index 7 when the time value is even (before the last row) and 6
         // when it is odd. Size ≥ 7 keeps this positive.
-        int res = userStatesList.size() - ((DateTimeUtil.getCurrentTimeValue() % 2 == 0) ? 1 : 2);
-        return res;
+        return userStatesList.size() - ((DateTimeUtil.getCurrentTimeValue() % 2 == 0) ? 1 : 2);
     }
 
     private void loadImobileAd(boolean steady) {

@@ -79,20 +79,17 @@ public class Episodes_Relation extends Relation {
      */
     @NonNull
     public Episodes_Selector selector() {
-        Episodes_Selector s = new Episodes_Selector(this);
-        return s;
+        return new Episodes_Selector(this);
     }
 
     @NonNull
     public Episodes_Updater updater() {
-        Episodes_Updater u = new Episodes_Updater(this);
-        return u;
+        return new Episodes_Updater(this);
     }
 
     @NonNull
     public Episodes_Deleter deleter() {
-        Episodes_Deleter d = new Episodes_Deleter(this);
-        return d;
+        return new Episodes_Deleter(this);
     }
 
     /**
