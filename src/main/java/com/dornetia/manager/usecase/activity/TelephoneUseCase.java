@@ -10,7 +10,7 @@ public interface TelephoneUseCase {
 
     Characters getCharacter(int characterId);
 
-    boolean isCallable(int userStateId);
+    boolean hasVoiceFile(int voiceId);
 
     void startCall();
 
@@ -26,9 +26,9 @@ public interface TelephoneUseCase {
 
     void releaseCall();
 
-    void dismissCall(int userStateId);
+    void prepareCall(int voiceId);
 
-    void removeCall(int userStateId);
+    void postponeCall(int characterId);
 
-    void setCallState(int userStateId, int userTimelineId);
+    void processCallEnd(int characterId, int voiceId);
 }

@@ -21,14 +21,14 @@ public class TelephoneUseCaseImpl implements TelephoneUseCase {
     }
 
     @Override
-    public boolean isCallable(int userStateId) {
-        // A call is possible only when the repository reports a voice file for this user state.
-        return telephoneRepository.hasVoiceFile(userStateId);
+    public boolean hasVoiceFile(int voiceId) {
+        // A call is possible only when the voice file of this voice id is stored.
+        return telephoneRepository.hasVoiceFile(voiceId);
     }
 
     @Override
-    public void dismissCall(int userStateId) {
-        telephoneRepository.playVoice(userStateId);
+    public void prepareCall(int voiceId) {
+        telephoneRepository.prepareCall(voiceId);
     }
 
     @Override
@@ -67,12 +67,12 @@ public class TelephoneUseCaseImpl implements TelephoneUseCase {
     }
 
     @Override
-    public void removeCall(int userStateId) {
-        telephoneRepository.markVoiceChecked(userStateId);
+    public void postponeCall(int characterId) {
+        telephoneRepository.postponeCall(characterId);
     }
 
     @Override
-    public void setCallState(int userStateId, int userTimelineId) {
-        telephoneRepository.processCallEnd(userStateId, userTimelineId);
+    public void processCallEnd(int characterId, int voiceId) {
+        telephoneRepository.processCallEnd(characterId, voiceId);
     }
 }

@@ -8,7 +8,7 @@ import com.dornetia.manager.domain.model.entity.orma.Characters;
  */
 public interface TelephoneRepository {
     Characters getCharacter(int characterId);
-    void playVoice(int playingVoiceId);
+    void prepareCall(int playingVoiceId);
     boolean hasVoiceFile(int playingVoiceId);
     void playRing();
     void answerCall();
@@ -17,6 +17,6 @@ public interface TelephoneRepository {
     void volumeUp();
     void volumeDown();
     void clearPlayer();
-    void markVoiceChecked(int voiceId);
+    void postponeCall(int characterId);
     void processCallEnd(int characterId, int voiceId);
 }

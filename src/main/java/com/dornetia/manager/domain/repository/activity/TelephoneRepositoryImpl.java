@@ -59,7 +59,7 @@ public class TelephoneRepositoryImpl implements TelephoneRepository {
     }
 
     @Override
-    public void playVoice(int playingVoiceId) {
+    public void prepareCall(int playingVoiceId) {
         // The VoiceUrls row must exist, because it is used without a null check.
         VoiceUrls voiceUrls = voiceUrlsDao.findById(playingVoiceId);
         // Voice calls always use the RINGRING ringtone and pass false where the alarm screen
@@ -109,8 +109,8 @@ public class TelephoneRepositoryImpl implements TelephoneRepository {
     }
 
     @Override
-    public void markVoiceChecked(int voiceId) {
-        checkVoicesDao.markChecked(voiceId);
+    public void postponeCall(int characterId) {
+        checkVoicesDao.postponeCall(characterId);
     }
 
     @Override

@@ -85,7 +85,7 @@ public class CheckVoicesDao {
     /**
      * A call that was not answered rings again 300 seconds from now.
      */
-    public void markChecked(final int characterId) {
+    public void postponeCall(final int characterId) {
         openRealm().b(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {

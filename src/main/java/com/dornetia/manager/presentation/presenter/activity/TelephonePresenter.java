@@ -74,7 +74,7 @@ public class TelephonePresenter implements ActivityPresenter {
             activity.finish();
             ActivityTransitionUtils.applyLegacySlideBackward(activity);
         } else if (voiceId > 0 && characterId > 0) {
-            if (useCase.isCallable(voiceId)) {
+            if (useCase.hasVoiceFile(voiceId)) {
                 PrefUtil.putBoolean2("tel_on_the_line", true);
                 return true;
             } else {
@@ -101,7 +101,7 @@ public class TelephonePresenter implements ActivityPresenter {
 
         character = useCase.getCharacter(characterId);
 
-        useCase.dismissCall(voiceId);
+        useCase.prepareCall(voiceId);
 
         if (PrefUtil.getBoolean2("can_rington")) {
             vibrator = (Vibrator) activity.getSystemService(Context.VIBRATOR_SERVICE);
@@ -233,10 +233,10 @@ public class TelephonePresenter implements ActivityPresenter {
 
         if (!album) {
             if (connected) {
-                useCase.setCallState(characterId, voiceId);
+                useCase.processCallEnd(characterId, voiceId);
                 PrefUtil.putBoolean2("after_tel", true);
             } else {
-                useCase.removeCall(characterId);
+                useCase.postponeCall(characterId);
                 PrefUtil.putBoolean2("after_tel", false);
             }
         }
