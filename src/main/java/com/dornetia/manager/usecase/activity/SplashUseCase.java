@@ -9,9 +9,9 @@ import io.realm.RealmResults;
  */
 public interface SplashUseCase {
 
-    void startSplash();
+    void migrateDatabase();
 
-    void finishSplash();
+    void startGcmRegistration();
 
     void initPreferences();
 

@@ -17,14 +17,12 @@ public class SplashUseCaseImpl implements SplashUseCase {
     }
 
     @Override
-    public void startSplash() {
+    public void migrateDatabase() {
         splashRepository.migrateDatabase();
     }
 
     @Override
-    public void finishSplash() {
-        // This starts GCM registration. The repository's own finishSplash is called from
-        // initPreferences instead.
+    public void startGcmRegistration() {
         splashRepository.startGcmRegistration();
     }
 

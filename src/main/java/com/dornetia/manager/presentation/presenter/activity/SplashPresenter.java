@@ -33,11 +33,11 @@ public class SplashPresenter {
      * granted.
      */
     public void initialize() {
-        useCase.startSplash();
+        useCase.migrateDatabase();
         if (useCase.getUserStates().size() == 0) {
             useCase.initPreferences();
         }
-        useCase.finishSplash();
+        useCase.startGcmRegistration();
         activity.requestStoragePermission();
     }
 
