@@ -83,9 +83,9 @@ public class Tab3Fragment extends Fragment implements View.OnClickListener {
 
         presenter.onResume();
 
-        // The two placeholders are checked separately. relativeLayout2 follows hasAlarms, and
+        // The two placeholders are checked separately. relativeLayout2 follows hasAlarmVoices, and
         // imageView is shown only when the alarm list is empty.
-        binding.relativeLayout2.setVisibility(presenter.hasAlarms() ? View.GONE : View.VISIBLE);
+        binding.relativeLayout2.setVisibility(presenter.hasAlarmVoices() ? View.GONE : View.VISIBLE);
         binding.imageView.setVisibility(presenter.getAlarmList().size() != 0 ? View.GONE : View.VISIBLE);
     }
 

@@ -13,7 +13,7 @@ public interface Tab3UseCase {
     /**
      * True when user states exist, which does not necessarily mean alarms exist.
      */
-    boolean hasAlarms();
+    boolean hasAlarmVoices();
 
     RealmResults<UserAlarms> getAlarms();
 }

@@ -24,10 +24,8 @@ public class Tab3UseCaseImpl implements Tab3UseCase{
     }
 
     @Override
-    public boolean hasAlarms() {
-        // This uses hasUserStates, so the result follows whether any user state exists rather than
-        // whether any alarm row exists.
-        return tab3Repository.hasUserStates();
+    public boolean hasAlarmVoices() {
+        return tab3Repository.hasAlarmVoices();
     }
 
     @Override

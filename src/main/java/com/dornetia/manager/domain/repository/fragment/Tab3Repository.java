@@ -12,7 +12,7 @@ public interface Tab3Repository {
 
     void setAlarmEnabled(int alarmId, boolean isValid);
 
-    boolean hasUserStates();
+    boolean hasAlarmVoices();
 
     RealmResults<UserAlarms> getAlarms();
 }

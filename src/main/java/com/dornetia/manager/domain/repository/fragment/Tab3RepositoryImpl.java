@@ -33,10 +33,10 @@ public class Tab3RepositoryImpl implements Tab3Repository {
     }
 
     /**
-     * True only when countByTelStage is at least 1; a count of zero gives false.
+     * True once a character has reached call stage 4, which releases its alarm voices.
      */
     @Override
-    public boolean hasUserStates() {
+    public boolean hasAlarmVoices() {
         return userStatesDao.countByTelStage() >= 1;
     }
 

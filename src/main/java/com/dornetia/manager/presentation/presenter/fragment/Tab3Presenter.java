@@ -84,8 +84,8 @@ public class Tab3Presenter implements FragmentPresenter {
         useCase.deleteAlarm(seq);
     }
 
-    public boolean hasAlarms() {
-        return useCase.hasAlarms();
+    public boolean hasAlarmVoices() {
+        return useCase.hasAlarmVoices();
     }
 
     public List<UserAlarms> getAlarmList() {
@@ -215,16 +215,16 @@ public class Tab3Presenter implements FragmentPresenter {
 
     public boolean onOptionsItemSelected(MenuItem item) {
         boolean changed = false;
-        // Returns true only for a handled add or remove. With no alarms, any item just shows the
-        // toast.
-        if (hasAlarms()) {
+        // Returns true only for a handled add or remove. With no alarm voices, any item just shows
+        // the toast.
+        if (hasAlarmVoices()) {
             switch (item.getItemId()) {
                 case R.id.action_add:
                     onActionButtonClicked();
                     changed = true;
                     break;
                 case R.id.action_remove:
-                    // This checks the cached results, while hasAlarms above asks the use case.
+                    // This checks the cached results, while hasAlarmVoices above asks the use case.
                     if (alarms.size() == 0) {
                         ShowToast.showToast("まだ目覚ましボイスがありません。");
                         break;
