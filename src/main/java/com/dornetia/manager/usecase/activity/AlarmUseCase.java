@@ -10,15 +10,15 @@ import com.dornetia.manager.infra.file.MediaPlayerUtil;
  */
 public interface AlarmUseCase {
 
-    UserAlarms getAlarm(int userStateId);
+    UserAlarms getAlarm(int alarmId);
 
     Characters getCharacter(int characterId);
 
     /** Whether the alarm voice file of the character and number is stored. */
-    boolean hasAlarm(int userStateId, int alarmId);
+    boolean hasAlarmFile(int characterId, int alarmNumber);
 
     /** Readies the players with the alarm voice and the ringtone. */
-    void setRington(int userStateId, int alarmId, MediaPlayerUtil.Rington rington);
+    void prepareAlarm(int characterId, int alarmNumber, MediaPlayerUtil.Rington rington);
 
     /** Rings. */
     void startAlarm();

@@ -19,8 +19,8 @@ public class AlarmUseCaseImpl implements AlarmUseCase {
     }
 
     @Override
-    public UserAlarms getAlarm(int userStateId) {
-        return alarmRepository.getAlarm(userStateId);
+    public UserAlarms getAlarm(int alarmId) {
+        return alarmRepository.getAlarm(alarmId);
     }
 
     @Override
@@ -29,13 +29,13 @@ public class AlarmUseCaseImpl implements AlarmUseCase {
     }
 
     @Override
-    public boolean hasAlarm(int userStateId, int alarmId) {
-        return alarmRepository.hasAlarmFile(userStateId, alarmId);
+    public boolean hasAlarmFile(int characterId, int alarmNumber) {
+        return alarmRepository.hasAlarmFile(characterId, alarmNumber);
     }
 
     @Override
-    public void setRington(int userStateId, int alarmId, MediaPlayerUtil.Rington rington) {
-        alarmRepository.playAlarmSound(userStateId, alarmId, rington);
+    public void prepareAlarm(int characterId, int alarmNumber, MediaPlayerUtil.Rington rington) {
+        alarmRepository.prepareAlarm(characterId, alarmNumber, rington);
     }
 
     @Override

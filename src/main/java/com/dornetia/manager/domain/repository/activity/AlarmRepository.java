@@ -12,7 +12,7 @@ public interface AlarmRepository {
     UserAlarms getAlarm(int playingCharaAlarmId);
     Characters getCharacter(int characterId);
     boolean hasAlarmFile(int characterId, int playingAlarmNumber);
-    void playAlarmSound(int characterId, int playingAlarmNumber, MediaPlayerUtil.Rington rington);
+    void prepareAlarm(int characterId, int playingAlarmNumber, MediaPlayerUtil.Rington rington);
     void playRing();
     void answerCall();
     void switchVoiceStream();

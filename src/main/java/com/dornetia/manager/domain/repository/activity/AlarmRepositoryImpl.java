@@ -46,7 +46,7 @@ public class AlarmRepositoryImpl implements AlarmRepository {
     }
 
     @Override
-    public void playAlarmSound(int characterId, int playingAlarmNumber, MediaPlayerUtil.Rington rington) {
+    public void prepareAlarm(int characterId, int playingAlarmNumber, MediaPlayerUtil.Rington rington) {
         AlarmUrls alarmUrl = alarmUrlsDao.findOne(characterId, playingAlarmNumber);
         // The final true is passed through to init, where the telephone screen passes false. The
         // file path is built the same way as in hasAlarmFile.

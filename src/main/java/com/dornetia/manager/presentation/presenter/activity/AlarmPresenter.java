@@ -61,7 +61,7 @@ public class AlarmPresenter implements ActivityPresenter {
     public boolean checkTelReopen() {
         alarm = useCase.getAlarm(alarmId);
         if (!PrefUtil.getBoolean2("tel_is_reopen") && alarm != null) {
-            if (useCase.hasAlarm(alarm.character_id, alarm.voice_number)) {
+            if (useCase.hasAlarmFile(alarm.character_id, alarm.voice_number)) {
                 PrefUtil.putBoolean2("tel_is_reopen", true);
                 return true;
             }
@@ -83,7 +83,7 @@ public class AlarmPresenter implements ActivityPresenter {
         PrefUtil.putBoolean2("alarm_on_the_line", true);
 
         character = useCase.getCharacter(alarm.character_id);
-        useCase.setRington(alarm.character_id, alarm.voice_number,
+        useCase.prepareAlarm(alarm.character_id, alarm.voice_number,
                 MediaPlayerUtil.Rington.values()[alarm.sound_number]);
         activity.setStatusText(String.format(Locale.US, "%02d:%02d", alarm.wakeup_hour, alarm.wakeup_minute));
 
