@@ -41,5 +41,5 @@ public interface AlarmUseCase {
     /** Stops and releases every player. */
     void cancelAlarms();
 
-    void setAlarmEnabled(int userStateId, boolean enabled);
+    void setAlarmEnabled(int alarmId, boolean enabled);
 }

@@ -74,7 +74,7 @@ public class AlarmUseCaseImpl implements AlarmUseCase {
     }
 
     @Override
-    public void setAlarmEnabled(int userStateId, boolean enabled) {
-        alarmRepository.setAlarmEnabled(userStateId, enabled);
+    public void setAlarmEnabled(int alarmId, boolean enabled) {
+        alarmRepository.setAlarmEnabled(alarmId, enabled);
     }
 }

@@ -110,10 +110,6 @@ public class TalkUseCaseImpl implements TalkUseCase {
         talkRepository.endUserState(characterId, playingStage);
     }
 
-    /**
-     * The interface names the second argument userTimelineId; here it is named episode and is
-     * passed through unchanged.
-     */
     @Override
     public String getResultText(int characterId, int playingStage) {
         return talkRepository.getResultText(characterId, playingStage);

@@ -14,7 +14,7 @@ public interface Tab2UseCase {
      */
     int getCount();
 
-    List<UserTimelines> getTimelines(int userStateId);
+    List<UserTimelines> getTimelines(int limit);
 
     HashMap<Integer, Characters> getCharacterMap();
 

@@ -25,8 +25,8 @@ public class Tab2UseCaseImpl implements Tab2UseCase {
     }
 
     @Override
-    public List<UserTimelines> getTimelines(int userStateId) {
-        return tab2Repository.getTimelines(userStateId);
+    public List<UserTimelines> getTimelines(int limit) {
+        return tab2Repository.getTimelines(limit);
     }
 
     @Override

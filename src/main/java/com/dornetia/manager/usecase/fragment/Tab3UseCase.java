@@ -6,9 +6,9 @@ import io.realm.RealmResults;
 
 public interface Tab3UseCase {
 
-    void setAlarmEnabled(int userStateId, boolean enabled);
+    void setAlarmEnabled(int alarmId, boolean enabled);
 
-    void deleteAlarm(int userStateId);
+    void deleteAlarm(int alarmId);
 
     /**
      * True when user states exist, which does not necessarily mean alarms exist.

@@ -14,13 +14,13 @@ public class Tab3UseCaseImpl implements Tab3UseCase{
     }
 
     @Override
-    public void setAlarmEnabled(int userStateId, boolean enabled) {
-        tab3Repository.setAlarmEnabled(userStateId, enabled);
+    public void setAlarmEnabled(int alarmId, boolean enabled) {
+        tab3Repository.setAlarmEnabled(alarmId, enabled);
     }
 
     @Override
-    public void deleteAlarm(int userStateId) {
-        tab3Repository.deleteAlarm(userStateId);
+    public void deleteAlarm(int alarmId) {
+        tab3Repository.deleteAlarm(alarmId);
     }
 
     @Override
