@@ -103,9 +103,7 @@ public class UserTimelinesDao {
     }
 
     final void removeEpisode(final int characterId, final int episodeId, final Realm realm) {
-        UserTimelines timeline;
-        while ((timeline = queryIn(realm).a(columnCharacterId, characterId)
-                .a(columnEpisode, episodeId).i()) != null) timeline.t();
+        queryIn(realm).a(columnCharacterId, characterId).a(columnEpisode, episodeId).g().f();
     }
 
     public void deleteByCharacter(final int characterId) {
@@ -116,7 +114,6 @@ public class UserTimelinesDao {
      * Every row that shares the character id is removed.
      */
     private void removeByCharacter(final int characterId, final Realm realm) {
-        UserTimelines timeline;
-        while ((timeline = queryIn(realm).a(columnCharacterId, characterId).i()) != null) timeline.t();
+        queryIn(realm).a(columnCharacterId, characterId).g().f();
     }
 }
