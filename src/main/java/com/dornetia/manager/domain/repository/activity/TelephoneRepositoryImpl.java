@@ -170,9 +170,8 @@ public class TelephoneRepositoryImpl implements TelephoneRepository {
                         break;
 
                     case 8:
-                        // The pattern is a character class, so every 'e', 'n', 'd', ':', '[' and
-                        // ']' is removed wherever it appears. For example, "[end:X]" gives "X".
-                        String finishedCharaName = script.replaceAll("[end:\\[\\]]", "");
+                        // "[end:" and "]" are removed, so "[end:X]" gives "X".
+                        String finishedCharaName = script.replaceAll("\\[end:|\\]", "");
                         userStatesDao.finishCharacter(characterId, finishedCharaName);
                         userEpisodeHistoriesDao.finishWithVoice(characterId, playingAlarmEpisode, voiceTimeline, finishedCharaName);
                         break;
