@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.graphics.Rect;
+import android.os.Environment;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
@@ -18,7 +19,12 @@ import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import java.io.File;
+import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -274,6 +280,23 @@ public final class AppDriver {
                 throw new AssertionError(e);
             }
             idle();
+        }
+    }
+
+    /** Whether one of BugReporter's Catch reports (caught errors) holds {@code text}. */
+    public static boolean catchReportHas(String text) {
+        File[] reports = new File(Environment.getExternalStoragePublicDirectory(
+                "BugReporter/" + RuntimeEnvironment.getApplication().getPackageName()), "Catch").listFiles();
+        try {
+            for (File report : reports == null ? new File[0] : reports) {
+                if (report.getName().startsWith("Catch_")
+                        && new String(Files.readAllBytes(report.toPath()), StandardCharsets.UTF_8).contains(text)) {
+                    return true;
+                }
+            }
+            return false;
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
         }
     }
 

@@ -11,7 +11,6 @@ import android.content.ContextWrapper;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
-import android.os.Environment;
 
 import com.dornetia.manager.AppDriver;
 import com.dornetia.manager.infra.pref.PrefUtil;
@@ -23,13 +22,10 @@ import com.dornetia.manager.server.LoopbackServer;
 
 import com.sun.net.httpserver.HttpServer;
 
-import java.io.File;
 import java.io.IOException;
-import java.io.UncheckedIOException;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.concurrent.CountDownLatch;
 
 import org.junit.After;
@@ -100,8 +96,6 @@ public class StartTest {
 
     @Test
     public void theStartsVersionCheckFailingIsWrittenToACatchReport() throws Exception {
-        File catchDir = new File(Environment.getExternalStoragePublicDirectory(
-                "BugReporter/" + RuntimeEnvironment.getApplication().getPackageName()), "Catch");
         // The tabs' purchase check (no key asset) writes a Catch report at the same start; the
         // version file answers a second after that report, so the two reports are told apart.
         CountDownLatch keyReported = new CountDownLatch(1);
@@ -121,29 +115,14 @@ public class StartTest {
         System.setProperty("manager.version.url", "http://127.0.0.1:" + versionFile.getAddress().getPort() + "/android_version.json");
         try {
             AppDriver.register(AppDriver.launch(), "ゆい");
-            AppDriver.waitFor(() -> catchReportHas(catchDir, "java.io.FileNotFoundException: lkf.txt"));
+            AppDriver.waitFor(() -> AppDriver.catchReportHas("java.io.FileNotFoundException: lkf.txt"));
             Thread.sleep(1000);
             keyReported.countDown();
             // VersionUpdater catches the unreadable answer and hands it to BugReporter.logException.
-            AppDriver.waitFor(() -> catchReportHas(catchDir, "org.json.JSONException"));
+            AppDriver.waitFor(() -> AppDriver.catchReportHas("org.json.JSONException"));
         } finally {
             System.setProperty("manager.version.url", url);
             versionFile.stop(0);
-        }
-    }
-
-    private static boolean catchReportHas(File catchDir, String text) {
-        File[] reports = catchDir.listFiles();
-        try {
-            for (File report : reports == null ? new File[0] : reports) {
-                if (report.getName().startsWith("Catch_")
-                        && new String(Files.readAllBytes(report.toPath()), StandardCharsets.UTF_8).contains(text)) {
-                    return true;
-                }
-            }
-            return false;
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
         }
     }
 

@@ -81,8 +81,8 @@ public class ShareTest {
         Activity tabs = AppDriver.register(AppDriver.launch(), "ゆい");
         AppDriver.click(tabs, "トーク");
         share(open(tabs, NAMES[0]), R.id.upper_bar_tw_button);
-        ActivityController<TwitterActivity> screen = Robolectric.buildActivity(TwitterActivity.class,
-                shadowOf(app()).getNextStartedActivity()).setup();
+        Intent opening = shadowOf(app()).getNextStartedActivity();
+        ActivityController<TwitterActivity> screen = Robolectric.buildActivity(TwitterActivity.class, opening).setup();
         TwitterActivity twitter = screen.get();
 
         // Not signed in: the sign-in page opens in the browser with a request token.
@@ -111,6 +111,16 @@ public class ShareTest {
         // The chat closed with the tweet; it opens again at the next episode.
         assertTrue(AppDriver.follow() instanceof TabActivity);
         assertTrue(AppDriver.texts(open(tabs, NAMES[0])).contains(SECOND_EPISODES[0]));
+
+        // Offline, the screen opens again: the account check fails, and the sign-in is kept.
+        System.setProperty("twitter4j.restBaseURL", "http://127.0.0.1:1/1.1/");
+        try {
+            Robolectric.buildActivity(TwitterActivity.class, opening).setup();
+            AppDriver.waitFor(() -> AppDriver.catchReportHas("twitter4j.TwitterImpl.verifyCredentials"));
+        } finally {
+            TwitterApiServer.start();
+        }
+        assertEquals("1-access-token", PrefUtil.getString2("twitter_accesstoken"));
     }
 
     private static Application app() {

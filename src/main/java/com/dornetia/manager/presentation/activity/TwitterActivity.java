@@ -46,6 +46,7 @@ import javax.inject.Inject;
 
 import twitter4j.StatusUpdate;
 import twitter4j.Twitter;
+import twitter4j.TwitterException;
 import twitter4j.TwitterFactory;
 import twitter4j.User;
 import twitter4j.auth.AccessToken;
@@ -405,8 +406,11 @@ public class TwitterActivity extends AppCompatActivity {
             handler.post(() -> showUserInfo(imgurl, user));
         } catch (Exception e) {
             BugReporter.logException(e);
-            PrefUtil.putString2("twitter_accesstoken", "");
-            PrefUtil.putString2("twitter_accesstoken_secret", "");
+            // Only a token that the service refuses (401) is cleared; a network failure keeps it.
+            if (e instanceof TwitterException && ((TwitterException) e).getStatusCode() == 401) {
+                PrefUtil.putString2("twitter_accesstoken", "");
+                PrefUtil.putString2("twitter_accesstoken_secret", "");
+            }
         }
     }
 
