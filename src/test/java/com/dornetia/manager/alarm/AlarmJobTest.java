@@ -204,6 +204,9 @@ public class AlarmJobTest {
             voicePlays |= DataSource.toDataSource(voice).equals(shadowOf(player).getDataSource()) && player.isPlaying();
         }
         assertTrue(voicePlays);
+        // The speaker button moves the voice to the speaker; the alarm goes on.
+        clickId(ring, R.id.button10);
+        assertFalse(ring.isFinishing());
         clickId(ring, R.id.button9);
         assertEquals(DateTimeUtil.getSnoozeTime() * 1000, alarmBookings().get(0).triggerAtTime, 2000);
         assertEquals(DateTimeUtil.getAlarmTime(7, 30) * 1000, alarmBookings().get(1).triggerAtTime);

@@ -108,7 +108,7 @@ public class AlarmActivity extends AppCompatActivity {
         isVoiceStreamSwitched = !isVoiceStreamSwitched;
         binding.image6.setImageResource(isVoiceStreamSwitched ? R.drawable.speaker_on : R.drawable.speaker_off);
 
-        presenter.dismiss();
+        presenter.switchVoiceStream();
     }
 
     /**

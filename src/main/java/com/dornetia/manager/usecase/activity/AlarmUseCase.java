@@ -26,6 +26,9 @@ public interface AlarmUseCase {
     /** Ends the ring and plays the voice. */
     void answerAlarm();
 
+    /** Switches the voice between the call stream and the speaker. */
+    void switchVoiceStream();
+
     /** Pauses or resumes the voice. */
     void pauseOrReplay();
 

@@ -49,6 +49,11 @@ public class AlarmUseCaseImpl implements AlarmUseCase {
     }
 
     @Override
+    public void switchVoiceStream() {
+        alarmRepository.switchVoiceStream();
+    }
+
+    @Override
     public void pauseOrReplay() {
         alarmRepository.pauseOrReplay();
     }

@@ -115,9 +115,9 @@ public class AlarmPresenter implements ActivityPresenter {
         finish();
     }
 
-    /** Stops the alarm. */
-    public void dismiss() {
-        finish();
+    /** Switches the voice between the call stream and the speaker. */
+    public void switchVoiceStream() {
+        useCase.switchVoiceStream();
     }
 
     /** Declines or hangs up: the alarm ends. */
